@@ -1,0 +1,1 @@
+package com.dorrano.carwash.data.bean

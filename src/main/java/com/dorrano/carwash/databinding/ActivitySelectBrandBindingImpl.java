@@ -1,0 +1,177 @@
+package com.dorrano.carwash.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrano.carwash.R;
+
+public class ActivitySelectBrandBindingImpl extends ActivitySelectBrandBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are 4 slots, matching mapBindings. The root (slot 0) itself hosts layout_toolbar,
+        // which takes slot 1. lvBrand and sliderBar take slots 2 and 3.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.dorrano.carwash.R.layout.layout_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lv_brand, 2);
+        sViewsWithIds.put(R.id.slider_bar, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivitySelectBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivitySelectBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order here is 0 for vm and 1 for toolbar, matching onFieldChange.
+        super(bindingComponent, root, 2
+            , (android.widget.ListView) bindings[2]
+            , (com.dorrano.carwash.ui.car.brand.SideBar) bindings[3]
+            , (com.dorrano.framework.databinding.LayoutToolbarBinding) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 alone enables every block below, as both masks include it.
+                mDirtyFlags = 0x4L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    // variable id 26 = vm
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only id 26 is known. Any other id returns false and changes nothing.
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setVm((com.dorrano.carwash.ui.car.brand.BrandSelectVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.dorrano.carwash.ui.car.brand.BrandSelectVM Vm) {
+        // Moves the observer in slot 0 to the new vm. Null only unregisters.
+        updateRegistration(0, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.dorrano.carwash.ui.car.brand.BrandSelectVM) object, fieldId);
+            case 1 :
+                return onChangeToolbar((com.dorrano.framework.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.dorrano.carwash.ui.car.brand.BrandSelectVM Vm, int fieldId) {
+        // Only id 0, a change of all properties, marks vm dirty.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dorrano.framework.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
+        // No block tests 0x2, so this only causes a pass that runs the toolbar's own bindings.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and clear under the lock, so bits set during the pass survive for the next.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String vmTilte = null;
+        com.dorrano.carwash.ui.car.brand.BrandSelectVM vm = mVm;
+
+        // 0x5 = 0x1 (vm) | 0x4 (full). A null vm gives a null title.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.tilte
+                    vmTilte = vm.getTilte();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.dorrano.framework.binding.viewadapter.toolbar.ToolbarAdapter.setStatusBarDarkFont(this.mboundView0, true);
+            this.toolbar.setHideLine(true);
+            this.toolbar.setTitleSize(18);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.toolbar.setTitle(vmTilte);
+        }
+        // Runs the toolbar's pending bindings after the title and style set above.
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): toolbar
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,30 @@
+package com.dorrano.carwash.ui.car.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CarModelVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Every call returns one shared instance. The holder class creates it on first use, and the
+  // factory keeps no state.
+  public static CarModelVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, which the constant literal rules out.
+    return Preconditions.checkNotNullFromProvides(CarModelVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CarModelVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new CarModelVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

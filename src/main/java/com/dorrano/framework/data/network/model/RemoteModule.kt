@@ -1,0 +1,110 @@
+package com.dorrano.framework.data.network.model
+
+import android.app.Application
+import com.dorrano.framework.data.network.interceptor.HeadInterceptor
+import com.skydoves.sandwich.adapters.ApiResponseCallAdapterFactory
+import dagger.Module
+import dagger.Provides
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import timber.log.Timber
+
+@Module
+class RemoteModule {
+    @Provides
+    @Singleton
+    fun provideBaseRetrofit(
+        builder: Retrofit.Builder,
+        client: OkHttpClient
+    ): Retrofit =
+        createRetrofit(builder, client, base_url)
+
+    @Provides
+    @Named("map")
+    @Singleton
+    fun provideMapRetrofit(
+        builder: Retrofit.Builder,
+        client: OkHttpClient
+    ): Retrofit =
+        createRetrofit(builder, client, map_url)
+
+    // region 封装 retrofit 的公共配置
+    @Provides
+    @Singleton
+    fun provideRetrofitBuilder(): Retrofit.Builder {
+        return Retrofit.Builder()
+    }
+
+    @Provides
+    @Singleton
+    fun provideOkHttpBuilder(): OkHttpClient.Builder {
+        return OkHttpClient.Builder()
+    }
+
+    /**
+     * BODY level logs full request and response bodies through Timber debug.
+     */
+    @Provides
+    @Singleton
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor =
+        HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
+            override fun log(message: String) {
+                Timber.d("LoggingInterceptor: %s", message)
+            }
+        }).setLevel(HttpLoggingInterceptor.Level.BODY)
+
+    @Provides
+    @Singleton
+    fun provideCache(application: Application): Cache {
+        val cacheFile =
+            File(application.cacheDir, "cache_path")
+        //缓存文件50MB
+        return Cache(cacheFile, 50 * 1024L * 1024L)
+    }
+
+    @Provides
+    @Singleton
+    fun provideOkHttpClient(
+        builder: OkHttpClient.Builder,
+        loggingInterceptor: HttpLoggingInterceptor,
+        cache: Cache
+    ): OkHttpClient {
+        // Application interceptors run in the order added, so the logger sees headers added by
+        // HeadInterceptor. Only the connect timeout is changed; read and write keep OkHttp
+        // defaults.
+        return builder
+            .connectTimeout(15, TimeUnit.SECONDS)
+            // 添加全局 Header
+            .addInterceptor(HeadInterceptor())
+            .addInterceptor(loggingInterceptor)
+            .build()
+    }
+
+    // endregion
+
+    private fun createRetrofit(
+        init: Retrofit.Builder,
+        okhttpClient: OkHttpClient,
+        url: String
+    ): Retrofit {
+        return init
+            .client(okhttpClient)
+            .baseUrl(url)
+            .addConverterFactory(MoshiConverterFactory.create())
+            .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
+            .build()
+    }
+
+    /**
+     * Retrofit rejects a base URL whose path doesn't end in "/". Host-only URLs like these pass.
+     */
+    val base_url: String = "https://admin.service.example"
+    private val map_url: String = "https://apis.map.qq.com"
+}
