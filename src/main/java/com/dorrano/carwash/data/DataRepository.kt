@@ -626,7 +626,7 @@ class DataRepository @Inject constructor(private val dataGenerator: DataGenerato
                     )
                     // Here errorCode is the HTTP status (for example 404 or 500) and the message
                     // is the HTTP reason phrase, not a server body message.
-                    result = Resource.DataError(errorCode = response.raw.code(), response.raw.message())
+                    result = Resource.DataError(errorCode = response.raw.code, response.raw.message)
                 }
                 else -> {}
             }
@@ -675,7 +675,7 @@ class DataRepository @Inject constructor(private val dataGenerator: DataGenerato
                                     // id equals its parent_id. A child with no matching parent is
                                     // dropped from the returned list.
                                     arrListData.forEach { parentPoi->
-                                        response.data.sub_pois?.forEach {  childPoi->
+                                        (response.data.sub_pois as List<SearchItem>?)?.forEach {  childPoi->
                                             if(childPoi.parent_id == parentPoi.id)
                                                 parentPoi.sub_pois.add(childPoi)
                                         }
@@ -697,7 +697,7 @@ class DataRepository @Inject constructor(private val dataGenerator: DataGenerato
                     )
                     // Same mapping as the main API path: the HTTP status and reason phrase replace
                     // any body message.
-                    result = Resource.DataError(errorCode = response.raw.code(), response.raw.message())
+                    result = Resource.DataError(errorCode = response.raw.code, response.raw.message)
                 }
                 else -> {}
             }

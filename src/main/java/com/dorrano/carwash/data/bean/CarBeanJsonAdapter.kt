@@ -157,7 +157,7 @@ class CarBeanJsonAdapter(moshi: Moshi) : JsonAdapter<CarBean>() {
     result.vehicle_color = vehicle_color ?: result.vehicle_color
     result.vehicle_color_id = vehicle_color_id ?: result.vehicle_color_id
     // {"vehicle_color_list": null} clears the list; a missing key keeps the default.
-    result.vehicle_color_list = if (colorListSet) vehicle_color_list else result.vehicle_color_list
+    result.vehicle_color_list = if (colorListSet) vehicle_color_list as List<ColorBean>? else result.vehicle_color_list
     result.vehicle_model_id = vehicle_model_id ?: result.vehicle_model_id
     result.vehicle_model_name = vehicle_model_name ?: result.vehicle_model_name
     result.vehicle_number = vehicle_number ?: result.vehicle_number

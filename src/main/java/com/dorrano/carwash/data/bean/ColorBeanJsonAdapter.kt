@@ -77,7 +77,8 @@ class ColorBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ColorBean>() {
     /**
      * Every field is always written, in this fixed order.
      */
-    override fun toJson(writer: JsonWriter, value: ColorBean) {
+    override fun toJson(writer: JsonWriter, value: ColorBean?) {
+        requireNotNull(value) { "value was null! Wrap in .nullSafe() to write nullable values." }
         writer.beginObject()
         writer.name("color_icon")
         stringAdapter.toJson(writer, value.color_icon)

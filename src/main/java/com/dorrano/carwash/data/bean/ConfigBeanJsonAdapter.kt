@@ -70,7 +70,8 @@ class ConfigBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigBean>() {
         }
     }
 
-    override fun toJson(writer: JsonWriter, value: ConfigBean) {
+    override fun toJson(writer: JsonWriter, value: ConfigBean?) {
+        requireNotNull(value) { "value was null! Wrap in .nullSafe() to write nullable values." }
         writer.beginObject()
         writer.name("android")
         nullableUpgradeBeanAdapter.toJson(writer, value.android)

@@ -24,7 +24,7 @@ public class DataBeanJsonAdapter<T>(
   private val options: JsonReader.Options = JsonReader.Options.of("service_data",
       "service_cycle", "order_remark")
 
-  private val nullableTNullableAnyAdapter: JsonAdapter<T?> = moshi.adapter(types[0], emptySet(),
+  private val nullableTNullableAnyAdapter: JsonAdapter<T?> = moshi.adapter<T>(types[0], emptySet(),
       "service_data") as JsonAdapter<T?>
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

@@ -10,7 +10,7 @@ class OrderBean : MultiItemEntity {
      * Status values 1, 2 and 3 map to item types 2, 3 and 4. Any other status, including
      * orderServie and the default -3, maps to 1.
      */
-    override fun getItemType(): Int = when (status) {
+    override val itemType: Int get() = when (status) {
             orderNormal -> 2
             orderWait -> 3
             orderWaitServie -> 4

@@ -29,7 +29,7 @@ class OrderDetail {
     var wechat_pay_money = ""
     var status = 1
     var order_type = 0
-    var service_info: MutableList<ServiceBean>? =
+    var service_info: List<ServiceBean>? =
         null
     var tech_mobile = ""
     var technician_remark = ""
@@ -58,10 +58,10 @@ class OrderDetail {
     var comment_show = false
 
     //服务完成后拍照图片
-    var service_end_check_pics: List<String>? =
+    var service_end_check_pics: MutableList<String>? =
         null
 
     //服务开启前拍照图片
-    var service_start_check_pics: List<String>? =
+    var service_start_check_pics: MutableList<String>? =
         null
 }

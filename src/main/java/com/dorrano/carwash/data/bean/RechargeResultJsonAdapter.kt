@@ -45,8 +45,8 @@ class RechargeResultJsonAdapter(moshi: Moshi) : JsonAdapter<RechargeResult>() {
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: RechargeResult) {
-    Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+  override fun toJson(writer: JsonWriter, value_: RechargeResult?) {
+    requireNotNull(value_) { "value_ was null! Wrap in .nullSafe() to write nullable values." }
     writer.beginObject()
     writer.name("wechat_pay_back")
     stringAdapter.toJson(writer, value_.wechat_pay_back)

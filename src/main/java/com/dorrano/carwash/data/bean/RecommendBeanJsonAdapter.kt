@@ -52,8 +52,8 @@ class RecommendBeanJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendBean>() {
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: RecommendBean) {
-    Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+  override fun toJson(writer: JsonWriter, value_: RecommendBean?) {
+    requireNotNull(value_) { "value_ was null! Wrap in .nullSafe() to write nullable values." }
     writer.beginObject()
     writer.name("member_share_path")
     stringAdapter.toJson(writer, value_.member_share_path)

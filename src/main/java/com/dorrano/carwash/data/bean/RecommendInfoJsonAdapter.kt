@@ -67,8 +67,8 @@ class RecommendInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendInfo>() {
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: RecommendInfo) {
-    Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+  override fun toJson(writer: JsonWriter, value_: RecommendInfo?) {
+    requireNotNull(value_) { "value_ was null! Wrap in .nullSafe() to write nullable values." }
     writer.beginObject()
     writer.name("recommend_num")
     intAdapter.toJson(writer, value_.recommend_num)

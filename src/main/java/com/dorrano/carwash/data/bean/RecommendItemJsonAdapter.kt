@@ -76,8 +76,8 @@ class RecommendItemJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendItem>() {
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: RecommendItem) {
-    Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+  override fun toJson(writer: JsonWriter, value_: RecommendItem?) {
+    requireNotNull(value_) { "value_ was null! Wrap in .nullSafe() to write nullable values." }
     writer.beginObject()
     writer.name("contribute_mid")
     intAdapter.toJson(writer, value_.contribute_mid)

@@ -21,6 +21,6 @@ class SearchItem {
     /**
      * Each item may nest further SearchItems of the same type.
      */
-    var sub_pois:List<SearchItem> = ArrayList()
+    var sub_pois:MutableList<SearchItem> = ArrayList()
 
 }

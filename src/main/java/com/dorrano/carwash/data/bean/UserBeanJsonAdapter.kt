@@ -16,9 +16,9 @@ class UserBeanJsonAdapter(moshi: Moshi) : JsonAdapter<UserBean>() {
      */
     private val options: JsonReader.Options =
         JsonReader.Options.of("avatar", "balance", "coupon_num", "is_enterprise_member", "mid", "mobile", "nickname", "vehicle_info")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "avatar")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "mid")
-    private val nullableCarBeanAdapter = moshi.adapter(CarBean::class.java, emptySet(), "vehicle_info")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "avatar")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "mid")
+    private val nullableCarBeanAdapter: JsonAdapter<CarBean?> = moshi.adapter(CarBean::class.java, emptySet(), "vehicle_info")
 
     override fun toString(): String = "GeneratedJsonAdapter(UserBean)"
 
