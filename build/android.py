@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build (pom.xml runs it in generate-sources).
 
+0. Copies the sources of the stand-ins, stubs/<name>/**/*.kt|java, into one source root.
 1. Unzips the classes of every AAR that maven-dependency-plugin copied to target/aar into
    target/classes, the first entry of the compile and test class paths.
 2. Copies each AAR's res/ into target/android/res, rewritten so that Debian's aapt 1 reads it.
@@ -159,8 +160,21 @@ def write_r(package, names, table):
         f.write('\n'.join(lines) + '\n')
 
 
+def copy_stub_sources():
+    dest = os.path.join(TARGET, 'stubs-src')
+    if os.path.isdir(dest):
+        shutil.rmtree(dest)
+    for folder in sorted(glob.glob(os.path.join(ROOT, 'stubs', '*'))):
+        for path in glob.glob(os.path.join(folder, '**', '*.*'), recursive=True):
+            if path.endswith(('.kt', '.java')):
+                target = os.path.join(dest, os.path.relpath(path, folder))
+                os.makedirs(os.path.dirname(target), exist_ok=True)
+                shutil.copy2(path, target)
+
+
 def main():
     os.makedirs(ANDROID, exist_ok=True)
+    copy_stub_sources()
     aars = sorted(glob.glob(os.path.join(TARGET, 'aar', '*.aar')))
     unzip_classes(aars)
 
