@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private var pressTime: Long = 0
     private val MAX_INTERNAL_TIME = 1500 //两次按压的间隔时间

@@ -15,7 +15,6 @@ import com.dorrano.carwash.data.bean.TimeBean
 import com.dorrano.carwash.data.bean.WXPayInfo
 import com.dorrano.carwash.databinding.ActivityConfirmOrderBinding
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.BaseMvvmActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -32,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmOrderActivity :
-    BaseMvvmActivity<ActivityConfirmOrderBinding, ConfirmOrderVM>(R.layout.activity_confirm_order) {
+    Hilt_ConfirmOrderActivity<ActivityConfirmOrderBinding, ConfirmOrderVM>(R.layout.activity_confirm_order) {
     @Autowired
     @JvmField
     var orderInfo: String = ""

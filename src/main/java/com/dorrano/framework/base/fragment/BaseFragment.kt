@@ -36,7 +36,12 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel>(
     var isNeedRefresh: Boolean = false
 
     /** fragment间数据传递时，被选中或被刷新时调用，最终在{@link #checkData()}中处理，在{@link #onResume()}中使用判断 */
+    @set:JvmName("setIsCheck")
     var isCheck: Boolean = false
+
+    fun setCheck(check: Boolean) {
+        isCheck = check
+    }
 
     /** 标记Fragment是否首次启动 */
     private var isFirstVisible: Boolean = true

@@ -9,7 +9,6 @@ import com.dorrano.carwash.arouter.Router
 import com.dorrano.carwash.data.bean.BrandBean
 import com.dorrano.carwash.databinding.ActivitySelectBrandBinding
 import com.dorrano.carwash.utils.PinyinUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -22,7 +21,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class BrandSelectActivity :
-    BaseActivity<ActivitySelectBrandBinding, BrandSelectVM>(R.layout.activity_select_brand) {
+    Hilt_BrandSelectActivity<ActivitySelectBrandBinding, BrandSelectVM>(R.layout.activity_select_brand) {
 
     var adapter: SortAdapter? = null
 

@@ -36,7 +36,7 @@ import okhttp3.RequestBody
  */
 @AndroidEntryPoint
 class CarManagerActivity :
-    BMBaseMVVMActivity<ActivityCarManagerBinding, CarManagerVM>(R.layout.activity_car_manager) {
+    Hilt_CarManagerActivity<ActivityCarManagerBinding, CarManagerVM>(R.layout.activity_car_manager) {
 
     var color_picker: OptionPicker? = null
     @JvmField

@@ -14,7 +14,6 @@ import com.dorrano.carwash.arouter.Router
 import com.dorrano.carwash.data.bean.ModelBean
 import com.dorrano.carwash.databinding.ActivityCarModelBinding
 import com.dorrano.carwash.utils.PinyinUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -29,7 +28,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class CarModelActivity :
-    BaseActivity<ActivityCarModelBinding, CarModelVM>(R.layout.activity_car_model) {
+    Hilt_CarModelActivity<ActivityCarModelBinding, CarModelVM>(R.layout.activity_car_model) {
 
     @Autowired()
     @JvmField

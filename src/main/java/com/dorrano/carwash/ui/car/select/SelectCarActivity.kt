@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectCarActivity : BaseMvvmActivity<ActivitySelectCarBinding, SelectCarVM>(R.layout.activity_select_car) {
+class SelectCarActivity : Hilt_SelectCarActivity<ActivitySelectCarBinding, SelectCarVM>(R.layout.activity_select_car) {
 
 
     override fun initialization() {

@@ -8,7 +8,6 @@ import com.dorrano.carwash.data.bean.RecommendBean
 import com.dorrano.carwash.databinding.ActivityExtensionCode2Binding
 import com.dorrano.carwash.ui.code.invite.ExtensionInviteVM
 import com.dorrano.carwash.utils.ViewShotUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -25,7 +24,7 @@ import com.uuzuche.lib_zxing.activity.CodeUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExtensionCode2Activity : BaseActivity<ActivityExtensionCode2Binding, ExtensionInviteVM>(R.layout.activity_extension_code2) {
+class ExtensionCode2Activity : Hilt_ExtensionCode2Activity<ActivityExtensionCode2Binding, ExtensionInviteVM>(R.layout.activity_extension_code2) {
     private val THUMB_SIZE = 150
     private var mTargetScene = 0
     var api: IWXAPI? = null

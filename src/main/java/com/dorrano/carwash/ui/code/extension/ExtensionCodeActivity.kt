@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendBean
 import com.dorrano.carwash.databinding.ActivityExtensionCodeBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -15,7 +14,7 @@ import com.github.forjrking.drawable.ShapeBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExtensionCodeActivity : BaseActivity<ActivityExtensionCodeBinding, ExtensionCodeVM>(R.layout.activity_extension_code) {
+class ExtensionCodeActivity : Hilt_ExtensionCodeActivity<ActivityExtensionCodeBinding, ExtensionCodeVM>(R.layout.activity_extension_code) {
     @JvmField
     var available: String = ""
 

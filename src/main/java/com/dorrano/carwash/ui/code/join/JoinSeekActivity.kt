@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendBean
 import com.dorrano.carwash.databinding.ActivityJoinSeekBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JoinSeekActivity :
-    BaseActivity<ActivityJoinSeekBinding, JoinSeekVM>(R.layout.activity_join_seek) {
+    Hilt_JoinSeekActivity<ActivityJoinSeekBinding, JoinSeekVM>(R.layout.activity_join_seek) {
     @JvmField
     @Autowired
     var available:String = ""

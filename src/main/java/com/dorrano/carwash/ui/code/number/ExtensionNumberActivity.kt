@@ -11,7 +11,6 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendNumber
 import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.databinding.ActivityExtensionNumberBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExtensionNumberActivity :
-    BaseActivity<ActivityExtensionNumberBinding, ExtensionNumberVM>(R.layout.activity_extension_number) {
+    Hilt_ExtensionNumberActivity<ActivityExtensionNumberBinding, ExtensionNumberVM>(R.layout.activity_extension_number) {
 
 
     var adapter: ExtensionNumberAdapter? = null

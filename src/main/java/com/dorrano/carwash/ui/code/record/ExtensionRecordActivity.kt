@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendInfo
 import com.dorrano.carwash.databinding.ActivityExtensionRecordBinding
-import com.dorrano.framework.base.activity.BaseMvvmActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExtensionRecordActivity :
-    BaseMvvmActivity<ActivityExtensionRecordBinding, ExtensionRecordVM>(R.layout.activity_extension_record) {
+    Hilt_ExtensionRecordActivity<ActivityExtensionRecordBinding, ExtensionRecordVM>(R.layout.activity_extension_record) {
 
     var adapter: RecordAdapter? = null
 

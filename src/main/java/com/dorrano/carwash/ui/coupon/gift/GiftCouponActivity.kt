@@ -19,7 +19,7 @@ import com.hjq.toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftCouponActivity: BaseActivity<ActivityGiftCouponBinding, GiftCouponVM>(R.layout.activity_gift_coupon)  {
+class GiftCouponActivity: Hilt_GiftCouponActivity<ActivityGiftCouponBinding, GiftCouponVM>(R.layout.activity_gift_coupon)  {
     override fun initialization() {
         binding.vm = mViewModel
         initView()

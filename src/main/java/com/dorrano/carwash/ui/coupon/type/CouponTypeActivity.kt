@@ -10,7 +10,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityCouponTypeBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CouponTypeActivity :
-    BaseActivity<ActivityCouponTypeBinding, CouponTypeVM>(R.layout.activity_coupon_type) {
+    Hilt_CouponTypeActivity<ActivityCouponTypeBinding, CouponTypeVM>(R.layout.activity_coupon_type) {
 
     //跳转携带的值
     @JvmField

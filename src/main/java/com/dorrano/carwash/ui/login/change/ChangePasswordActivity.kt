@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityChangePasswordBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.hjq.toast.ToastUtils
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordActivity :
-    BaseActivity<ActivityChangePasswordBinding, ChangePasswordVM>(R.layout.activity_change_password) {
+    Hilt_ChangePasswordActivity<ActivityChangePasswordBinding, ChangePasswordVM>(R.layout.activity_change_password) {
 
     override fun initialization() {
         binding.vm = mViewModel

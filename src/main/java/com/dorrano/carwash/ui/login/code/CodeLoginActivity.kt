@@ -11,7 +11,6 @@ import com.dorrano.carwash.arouter.Router
 import com.dorrano.carwash.data.bean.LoginBean
 import com.dorrano.carwash.databinding.ActivityCodeLoginBinding
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CodeLoginActivity :
-    BaseActivity<ActivityCodeLoginBinding, CodeLoginVM>(R.layout.activity_code_login) {
+    Hilt_CodeLoginActivity<ActivityCodeLoginBinding, CodeLoginVM>(R.layout.activity_code_login) {
 
     /**
      * Binding the view model comes first so the layout's expressions can read its flags once the

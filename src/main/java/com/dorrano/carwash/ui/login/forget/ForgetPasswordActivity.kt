@@ -8,7 +8,6 @@ import android.text.style.AbsoluteSizeSpan
 import android.widget.Toast
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityForgetPasswordBinding
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgetPasswordActivity :
-    BaseActivity<ActivityForgetPasswordBinding, ForgetPasswordVM>(R.layout.activity_forget_password) {
+    Hilt_ForgetPasswordActivity<ActivityForgetPasswordBinding, ForgetPasswordVM>(R.layout.activity_forget_password) {
 
     /**
      * The view model is bound before the listeners so the layout reads the same flags they set.

@@ -10,7 +10,6 @@ import com.dorrano.carwash.arouter.Router
 import com.dorrano.carwash.data.bean.LoginBean
 import com.dorrano.carwash.databinding.ActivityPasswordLoginBinding
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.activity.BaseMVVMActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.MMKVUtils
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PasswordLoginActivity :
-    BaseMVVMActivity<ActivityPasswordLoginBinding, PasswordLoginVM>(layoutId = R.layout.activity_password_login) {
+    Hilt_PasswordLoginActivity<ActivityPasswordLoginBinding, PasswordLoginVM>(R.layout.activity_password_login) {
     override fun initialization() {
         binding.vm = mViewModel
         initView()

@@ -10,7 +10,6 @@ import android.widget.Toast
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivitySetPasswordBinding
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -19,7 +18,7 @@ import com.hjq.toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, SetPasswordVM>(R.layout.activity_set_password) {
+class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding, SetPasswordVM>(R.layout.activity_set_password) {
 
     override fun initialization() {
         binding.vm = mViewModel

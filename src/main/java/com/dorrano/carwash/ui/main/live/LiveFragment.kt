@@ -2,13 +2,12 @@ package com.dorrano.carwash.ui.main.live
 
 import android.os.Bundle
 import com.dorrano.carwash.R
-import com.dorrano.carwash.databinding.FragmentStoreBinding
-import com.dorrano.framework.base.BaseFragment
+import com.dorrano.carwash.databinding.FragmentLiveBinding
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveFragment : BaseFragment<FragmentStoreBinding, EmptyViewModel>(R.layout.fragment_live) {
+class LiveFragment : Hilt_LiveFragment<FragmentLiveBinding, EmptyViewModel>(R.layout.fragment_live) {
 
 
     override fun initialization(savedInstanceState: Bundle?) {

@@ -12,7 +12,6 @@ import com.dorrano.carwash.ui.main.MainActivity
 import com.dorrano.carwash.utils.AppUtils
 import com.dorrano.carwash.weight.CancelAndConfirmListener
 import com.dorrano.carwash.weight.CommonDialog
-import com.dorrano.framework.base.BaseFragment
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.MMKVUtils
 import com.github.forjrking.drawable.Shape
@@ -26,7 +25,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFragment : BaseFragment<FragmentMyBinding, MyVM>(R.layout.fragment_my) {
+class MyFragment : Hilt_MyFragment<FragmentMyBinding, MyVM>(R.layout.fragment_my) {
     /**
      * One dialog is shared by the call icon and the customer-service text, created on the first
      * click and reused afterwards.

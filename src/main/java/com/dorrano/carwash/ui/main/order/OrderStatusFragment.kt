@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderStatusFragment(var status: String = "0"
-) : BaseFragment<FragmentOrderStatusBinding, OrderVM>(R.layout.fragment_order_status) {
+) : Hilt_OrderStatusFragment<FragmentOrderStatusBinding, OrderVM>(R.layout.fragment_order_status) {
     var adapter: OrderStatusAdapter2? = null
     var datas: MutableList<OrderBean>? = null
     var dialog: RatingbarDialog? = null

@@ -8,7 +8,6 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.arouter.Router
 import com.dorrano.carwash.databinding.ActivityAddOrderBinding
 import com.dorrano.carwash.utils.LoginNavigationCallbackImpl
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -20,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddOrderActivity : BaseActivity<ActivityAddOrderBinding, AddOrderVM>(R.layout.activity_add_order) {
+class AddOrderActivity : Hilt_AddOrderActivity<ActivityAddOrderBinding, AddOrderVM>(R.layout.activity_add_order) {
 
     override fun initialization() {
         ARouter.getInstance().inject(this)

@@ -30,7 +30,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, OrderDetailVM>(R.layout.activity_order_detail) {
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding, OrderDetailVM>(R.layout.activity_order_detail) {
     @JvmField var ord_id = ""
     var adapter_photo: PhotoAdapter? = null
     var adapter_photo2: PhotoAdapter? = null

@@ -13,7 +13,6 @@ import com.dorrano.carwash.data.bean.VerificationBean
 import com.dorrano.carwash.databinding.ActivityVerificationBinding
 import com.dorrano.carwash.weight.CancelAndConfirmListener
 import com.dorrano.carwash.weight.CommonDialog
-import com.dorrano.framework.base.BaseDefActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.CommonUtils
@@ -23,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderVerificationActivity : BaseDefActivity<ActivityVerificationBinding, OrderVerificationVM>(R.layout.activity_verification) {
+class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerificationBinding, OrderVerificationVM>(R.layout.activity_verification) {
 
     // Filled from the intent extra "order_id" by the ARouter syringe
     @JvmField

@@ -24,7 +24,7 @@ import com.hjq.toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerificationDetailActivity : BaseVBActivity<ActivityVerificationDetailBinding, VerificationDetailVM>(R.layout.activity_verification_detail) {
+class VerificationDetailActivity : Hilt_VerificationDetailActivity<ActivityVerificationDetailBinding, VerificationDetailVM>(R.layout.activity_verification_detail) {
 
     var adapter: VerificationDetailAdapter? = null
 

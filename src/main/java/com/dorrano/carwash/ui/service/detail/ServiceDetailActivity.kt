@@ -9,7 +9,6 @@ import com.bumptech.glide.request.transition.Transition
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.ServiceBean
 import com.dorrano.carwash.databinding.ActivityServiceDetailBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.utils.BaseUtils
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.onStart
 
 @AndroidEntryPoint
 class ServiceDetailActivity :
-    BaseActivity<ActivityServiceDetailBinding, EmptyViewModel>(R.layout.activity_service_detail) {
+    Hilt_ServiceDetailActivity<ActivityServiceDetailBinding, EmptyViewModel>(R.layout.activity_service_detail) {
 
     @JvmField
     var data = ""

@@ -2,14 +2,13 @@ package com.dorrano.carwash.ui.system.about
 
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityAboutBinding
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutActivity :
-    BaseActivity<ActivityAboutBinding, EmptyViewModel>(R.layout.activity_about) {
+    Hilt_AboutActivity<ActivityAboutBinding, EmptyViewModel>(R.layout.activity_about) {
     override fun initialization() {
         initView()
         // The back arrow only finishes this screen, returning to whatever activity launched it.

@@ -8,7 +8,6 @@ import com.dorrano.carwash.databinding.ActivityAccountBinding
 import com.dorrano.carwash.utils.AppUtils
 import com.dorrano.carwash.weight.CancelAndConfirmListener
 import com.dorrano.carwash.weight.CommonDialog
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.MMKVUtils
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountActivity :
-    BaseActivity<ActivityAccountBinding, AccountVM>(R.layout.activity_account) {
+    Hilt_AccountActivity<ActivityAccountBinding, AccountVM>(R.layout.activity_account) {
     var dialog: CommonDialog? = null
     var circle: Drawable
     override fun initialization() {

@@ -5,7 +5,6 @@ import android.text.TextWatcher
 import android.view.View
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityFeedBackBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -19,9 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 意见反馈
  */
 @AndroidEntryPoint
-class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackVM>(
-    R.layout.activity_feed_back
-) {
+class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding, FeedBackVM>(R.layout.activity_feed_back) {
 
     override fun initialization() {
         ImmersionBar.with(this).init()

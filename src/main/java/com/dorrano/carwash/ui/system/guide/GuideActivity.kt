@@ -9,7 +9,7 @@ import com.zhpan.bannerview.BannerViewPager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuideActivity : AppCompatActivity() {
+class GuideActivity : Hilt_GuideActivity() {
     lateinit var bannerViewPager: BannerViewPager<Int>
     /**
      * Each value selects which of the three sections a page shows in GuideBannerAdapter.

@@ -8,14 +8,13 @@ import com.dorrano.carwash.databinding.ActivityIntroduceBinding
 import com.dorrano.carwash.ui.main.home.CertificateAdapter
 import com.dorrano.carwash.ui.main.home.ShowCertificatePhotoDialog
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.model.Resource
 import com.hjq.toast.ToastUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroduceActivity : BaseActivity<ActivityIntroduceBinding,IntroduceVM>(R.layout.activity_introduce) {
+class IntroduceActivity : Hilt_IntroduceActivity<ActivityIntroduceBinding,IntroduceVM>(R.layout.activity_introduce) {
 
     var certificateBeans: List<CertificateBean>?=null
     var certificatePhotoDialog: ShowCertificatePhotoDialog? = null

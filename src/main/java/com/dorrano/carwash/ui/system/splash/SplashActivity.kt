@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 @AndroidEntryPoint
-class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(R.layout.activity_splash) {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashVM>(R.layout.activity_splash) {
 
     var dialog: RuleDialog? = null
 

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityMyWebBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能描述：APP内的web页面
  */
 @AndroidEntryPoint
-class MyWebActivity : BaseActivity<ActivityMyWebBinding, EmptyViewModel>(R.layout.activity_my_web) {
+class MyWebActivity : Hilt_MyWebActivity<ActivityMyWebBinding, EmptyViewModel>(R.layout.activity_my_web) {
     @JvmField
     @Autowired
     var title: String = ""

@@ -7,7 +7,6 @@ import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.data.bean.TechBean
 import com.dorrano.carwash.data.bean.TechInfo
 import com.dorrano.carwash.databinding.ActivityTechPositionBinding
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -30,7 +29,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TechPositionActivity : BaseActivity<ActivityTechPositionBinding, TechPositionVM>(R.layout.activity_tech_position) {
+class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBinding, TechPositionVM>(R.layout.activity_tech_position) {
 
     @JvmField
     var techBean: String = ""

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RechargeCardActivity :
-    BaseActivity<ActivityRechargeCardBinding?, RechargeCardVM?>(R.layout.activity_recharge_card) {
+    Hilt_RechargeCardActivity<ActivityRechargeCardBinding, RechargeCardVM>(R.layout.activity_recharge_card) {
 
     /**
      * Each dialog is created on first use and then reused for every later tap until the activity

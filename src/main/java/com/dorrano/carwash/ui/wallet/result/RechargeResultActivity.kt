@@ -5,7 +5,6 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RechargeBean
 import com.dorrano.carwash.databinding.ActivityRechargeResultBinding
 import com.dorrano.carwash.utils.AppUtils
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import com.dorrano.framework.utils.CommonUtils
 import com.github.forjrking.drawable.Shape
@@ -14,9 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RechargeResultActivity : BaseActivity<ActivityRechargeResultBinding, EmptyViewModel>(
-    R.layout.activity_recharge_result
-) {
+class RechargeResultActivity : Hilt_RechargeResultActivity<ActivityRechargeResultBinding, EmptyViewModel>(R.layout.activity_recharge_result) {
     // Filled in by the ARouter syringe from the "data" intent extra
     @JvmField
     var data: String = ""

@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RechargeBean
 import com.dorrano.carwash.databinding.ActivityRefundResultBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import com.dorrano.framework.constants.Drawables
 import com.github.forjrking.drawable.ShapeBuilder
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RefundResultActivity :
-    BaseActivity<ActivityRefundResultBinding, EmptyViewModel>(R.layout.activity_refund_result) {
+    Hilt_RefundResultActivity<ActivityRefundResultBinding, EmptyViewModel>(R.layout.activity_refund_result) {
 
     // Filled in by the ARouter syringe from the "title" intent extra
     @JvmField

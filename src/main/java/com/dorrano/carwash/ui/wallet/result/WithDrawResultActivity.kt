@@ -2,13 +2,12 @@ package com.dorrano.carwash.ui.wallet.result
 
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityWithDrawResultBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WithDrawResultActivity
-    : BaseActivity<ActivityWithDrawResultBinding,EmptyViewModel>(R.layout.activity_with_draw_result) {
+    : Hilt_WithDrawResultActivity<ActivityWithDrawResultBinding,EmptyViewModel>(R.layout.activity_with_draw_result) {
     override fun initialization() {
         initView()
 

@@ -9,14 +9,13 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.data.bean.WithDrawBean
 import com.dorrano.carwash.databinding.ActivityWithDrawRecordBinding
-import com.dorrano.framework.base.activity.BaseActivity
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WithDrawRecordActivity :
-    BaseActivity<ActivityWithDrawRecordBinding, WithDrawRecordVM>(R.layout.activity_with_draw_record) {
+    Hilt_WithDrawRecordActivity<ActivityWithDrawRecordBinding, WithDrawRecordVM>(R.layout.activity_with_draw_record) {
     var adapter: WithDrawRecordAdapter? = null
     override fun initialization() {
         // The view model is bound before the first request so the layout sees its state.

@@ -9,14 +9,13 @@ import android.webkit.WebViewClient
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.databinding.ActivityMyTitleWebBinding
-import com.dorrano.framework.base.BaseActivity
 import com.dorrano.framework.base.viewmodel.EmptyViewModel
 import com.dorrano.framework.constants.Drawables
 import com.github.forjrking.drawable.ShapeBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TitleWebActivity : BaseActivity<ActivityMyTitleWebBinding,EmptyViewModel>(R.layout.activity_my_title_web) {
+class TitleWebActivity : Hilt_TitleWebActivity<ActivityMyTitleWebBinding,EmptyViewModel>(R.layout.activity_my_title_web) {
     @JvmField
     var title: String = ""
 

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the data binding runtime (androidx.databinding:databinding-runtime), which is not
+ * served: an Observable that tells its callbacks which property changed (0 = all).
+ */
+package androidx.databinding;
+
+public class BaseObservable implements Observable {
+
+    private transient PropertyChangeRegistry mCallbacks;
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) mCallbacks = new PropertyChangeRegistry();
+        }
+        mCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) return;
+        }
+        mCallbacks.remove(callback);
+    }
+
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        synchronized (this) {
+            if (mCallbacks == null) return;
+        }
+        mCallbacks.notifyCallbacks(this, fieldId, null);
+    }
+}
