@@ -56,7 +56,7 @@ class ExtensionRecordActivity :
 
     fun initDrawable() {
         val drawableNormal = ShapeBuilder()
-        drawableNormal.gradient(315, Drawables.C_639cfa, Drawables.C_3878e3)
+        drawableNormal.gradient(315, Drawables.c_639cfa, Drawables.c_3878e3)
         drawableNormal.corner(10f, true)
         binding.clRecordInfo.background = drawableNormal.build()
     }

@@ -57,12 +57,12 @@ class OrderStatusAdapter :
                 // A radius of 30 with a 0.5 outline draws the comment button as a pill.
                 corner(30F, expand = true)
                 shape(Shape.RECTANGLE)
-                stroke(Drawables.C_3878e3, 0.5F)
+                stroke(Drawables.c_3878e3, 0.5F)
                 solid(R.color.color_f)
             }.build()
 
             it.clBottomTwo.background = ShapeBuilder {
-                gradient(315, Drawables.C_639cfa, Drawables.C_3878e3)
+                gradient(315, Drawables.c_639cfa, Drawables.c_3878e3)
                 corner(0F, 0F, 10F, 10F, expand = true)
             }.build()
         }

@@ -70,7 +70,7 @@ class OrderStatusAdapter2(data: MutableList<OrderBean>) :
                 commentTv.background = ShapeBuilder {
                     corner(30F, expand = true)
                     shape(Shape.RECTANGLE)
-                    stroke(Drawables.C_3878e3, 0.5F)
+                    stroke(Drawables.c_3878e3, 0.5F)
                     solid(R.color.color_f)
                 }.build()
             }
@@ -88,7 +88,7 @@ class OrderStatusAdapter2(data: MutableList<OrderBean>) :
                 // The footer gets a 315-degree gradient from C_639cfa to C_3878e3, with only the
                 // last two corners rounded.
                 holder.getView<ConstraintLayout>(R.id.cl_bottom_two).background = ShapeBuilder {
-                    gradient(315, Drawables.C_639cfa, Drawables.C_3878e3)
+                    gradient(315, Drawables.c_639cfa, Drawables.c_3878e3)
                     corner(0F, 0F, 10F, 10F, expand = true)
                 }.build()
                 holder.setTextColor(R.id.tv_address, Drawables.color_3878e3)
