@@ -253,7 +253,7 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
             "vehicle_color" to car["vehicle_color"], "service_info" to list, "order_service" to list.joinToString("+") { it.s("service_name") },
             "order_money" to total, "coupon_discount_money" to "0.00", "balance_discount_money" to "0.00", "income_money" to "0.00",
             "wechat_pay_money" to total, "service_code" to "${Random.nextInt(1000, 10000)}", "ctime_str" to time(), "pay_time_str" to "",
-            "order_service_time_str" to time("yyyy-MM-dd HH:mm", at), "comment_show" to false, "tech_score" to "",
+            "order_service_time_str" to time("yyyy-MM-dd HH:mm", at), "comment_show" to false, "tech_score" to "0.0",
             "service_start_check_pics" to emptyList<String>(), "service_end_check_pics" to emptyList<String>())
     }
 

@@ -15,11 +15,15 @@ import kotlinx.coroutines.launch
 fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit, error: (Throwable) -> Unit = {}): Job =
     viewModelScope.launch { guarded(block, error) }
 
+fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, {})
+
 /**
  * Runs block in the page's lifecycle scope; a failure goes to error instead of crashing the app.
  */
 fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit, error: (Throwable) -> Unit = {}): Job =
     lifecycleScope.launch { guarded(block, error) }
+
+fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, {})
 
 private suspend fun CoroutineScope.guarded(block: suspend CoroutineScope.() -> Unit, error: (Throwable) -> Unit) {
     try {

@@ -46,7 +46,7 @@ class MainActivity : Hilt_MainActivity() {
         setContentView(binding.root)
         // Observers are bound to this activity's lifecycle and are removed when it is destroyed.
         LiveEventBus.get("goHome", String::class.java).observe(this) {
-            setPage(R.id.ll_my)
+            setPage(R.id.ll_home)
         }
         LiveEventBus.get("show_enterprise", String::class.java).observe(this) {
             // Only the value "1" shows the enterprise tab; any other value hides it.

@@ -198,8 +198,8 @@ class ConfirmOrderActivity :
             if (orderData != null && preOrderBean != null) {
                 orderData?.addressDetail = "${mViewModel.addressDetail.get()}"
                 orderData?.remark = "${mViewModel.remark.get()}"
-                orderData?._balance_pay = if (preOrderBean!!.use_balance) "1" else "0"
-                orderData?._income_pay = if (preOrderBean!!.use_profit) "1" else "0"
+                orderData?.is_balance_pay = if (preOrderBean!!.use_balance) "1" else "0"
+                orderData?.is_income_pay = if (preOrderBean!!.use_profit) "1" else "0"
                 // A coupon id is set only when coupons are available and one is chosen. Otherwise
                 // `member_coupon_id` keeps its parsed value.
                 if (preOrderBean!!.available_coupon_num > 0) {
@@ -282,12 +282,12 @@ class ConfirmOrderActivity :
                             // day's `time_list` is null or empty.
                             binding.tvServiceTime.text = dealTime(list[0].time_str) + "（${
                                 CommonUtils.getWeek(list[0].time_str)
-                            }）${list[0].time_list!![0].hour_str}"
+                            }）${list[0].time_list!![0]!!.hour_str}"
                             binding.tvServiceTime.setTextColor(Drawables.color_3878e3)
                             orderData?.let { data ->
                                 data.startTime = list[0].time_str
-                                data.endTime = list[0].time_list!![0].hour_str
-                                data.service_time = list[0].time_list!![0].time_unix
+                                data.endTime = list[0].time_list!![0]!!.hour_str
+                                data.service_time = list[0].time_list!![0]!!.time_unix
                             }
                         }
                     }
@@ -331,6 +331,7 @@ class ConfirmOrderActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -359,7 +360,7 @@ class ConfirmOrderActivity :
                 val firstEntity = mViewModel.times!![picker.firstWheelView.currentPosition]
                 // The second wheel indexes into the `time_list` of the day chosen on the first
                 // wheel.
-                val secondEntity = mViewModel.times!![picker.firstWheelView.currentPosition].time_list!![picker.secondWheelView.currentPosition]
+                val secondEntity = mViewModel.times!![picker.firstWheelView.currentPosition].time_list!![picker.secondWheelView.currentPosition]!!
                 binding.tvServiceTime.text = dealTime(firstEntity.time_str) + "（${
                     CommonUtils.getWeek(firstEntity.time_str)
                 }）${secondEntity.hour_str}"

@@ -59,7 +59,7 @@ public abstract class Hilt_ConfirmOrderActivity<T extends ViewDataBinding, VM ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ConfirmOrderActivity_GeneratedInjector) this.generatedComponent()).injectConfirmOrderActivity(UnsafeCasts.<ConfirmOrderActivity>unsafeCast(this)));
+      ((ConfirmOrderActivity_GeneratedInjector) this.generatedComponent()).injectConfirmOrderActivity(UnsafeCasts.<ConfirmOrderActivity>unsafeCast(this));
     }
   }
 

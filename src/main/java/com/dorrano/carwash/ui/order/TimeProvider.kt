@@ -17,7 +17,7 @@ class TimeProvider(val datas: List<TimeBean>) : LinkageProvider{
     override fun linkageSecondData(firstIndex: Int): List<String> {
         // firstIndex must be within datas and time_list must be non-null. Otherwise this throws.
         val timeList = datas.get(firstIndex).time_list
-        val timeStrList: List<String> = timeList!!.map { it.hour_str }
+        val timeStrList: List<String> = timeList!!.map { it!!.hour_str }
         return timeStrList
     }
 

@@ -202,6 +202,7 @@ class CarServiceActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_CarServiceActivity<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CarServiceActivity_GeneratedInjector) this.generatedComponent()).injectCarServiceActivity(UnsafeCasts.<CarServiceActivity>unsafeCast(this)));
+      ((CarServiceActivity_GeneratedInjector) this.generatedComponent()).injectCarServiceActivity(UnsafeCasts.<CarServiceActivity>unsafeCast(this));
     }
   }
 

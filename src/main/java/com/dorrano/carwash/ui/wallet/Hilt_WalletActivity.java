@@ -59,7 +59,7 @@ public abstract class Hilt_WalletActivity<T extends ViewDataBinding, VM extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WalletActivity_GeneratedInjector) this.generatedComponent()).injectWalletActivity(UnsafeCasts.<WalletActivity>unsafeCast(this)));
+      ((WalletActivity_GeneratedInjector) this.generatedComponent()).injectWalletActivity(UnsafeCasts.<WalletActivity>unsafeCast(this));
     }
   }
 

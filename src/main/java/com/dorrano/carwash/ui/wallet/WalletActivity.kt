@@ -164,6 +164,7 @@ class WalletActivity :
                     ToastUtils.show(resource.errorCase?:"")
                 }
             }
+            else -> {}
         }
     }
 

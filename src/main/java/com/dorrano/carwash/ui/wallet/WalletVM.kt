@@ -24,7 +24,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
     fun myWalletPage() {
 
         launch(block = {
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val resource = withContext(Dispatchers.IO) {
                 mModel.myWalletPage()
             }
@@ -39,7 +39,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
                 mModel.getOtherAccountBindList()
             }
             if (resource is Resource.Success) {
-                bindBeans = resource.data
+                bindBeans = resource.data as List<BindBean>?
             }
 
         }, error = {})
@@ -47,7 +47,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
 
     fun bindOtherAccount(code: String) {
         launch(block = {
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val resource = withContext(Dispatchers.IO) {
                 mModel.bindOtherAccount(code)
             }
@@ -57,7 +57,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
 
     fun withdraw(money: String) {
         launch(block = {
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val resource = withContext(Dispatchers.IO) {
                 mModel.withdraw(money)
             }

@@ -15,7 +15,7 @@ import com.dorrano.framework.utils.ViewModelUtilsKt;
 /**
  * Base of the data-binding activities: inflates the layout, creates the view model through the
  * activity's view-model factory (Hilt's for entry points), and hands the view model's results to
- * {@link #handleData(Resource)}.
+ * {@link #handleData(Resource)}; the view model loads its first data in initData().
  */
 public abstract class BaseActivity<T extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -42,6 +42,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, VM extends BaseVie
         setupListener();
         getMViewModel().getDataLiveData().observe(this, this::handleData);
         getMViewModel().getFinishLiveData().observe(this, finish -> finish());
+        getMViewModel().initData();
     }
 
     /** 回到页面时重新加载 */

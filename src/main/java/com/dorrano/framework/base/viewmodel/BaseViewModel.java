@@ -14,7 +14,7 @@ import com.dorrano.framework.data.model.Resource;
 public class BaseViewModel extends ViewModel implements Observable {
 
     /** 请求结果，页面在 handleData 中处理 */
-    private final MutableLiveData<Resource<?>> dataLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Resource<Object>> dataLiveData = new MutableLiveData<>();
 
     /** 关闭页面 */
     private final MutableLiveData<Boolean> finishLiveData = new MutableLiveData<>();
@@ -22,7 +22,7 @@ public class BaseViewModel extends ViewModel implements Observable {
     private transient PropertyChangeRegistry callbacks;
 
     @NonNull
-    public MutableLiveData<Resource<?>> getDataLiveData() {
+    public MutableLiveData<Resource<Object>> getDataLiveData() {
         return dataLiveData;
     }
 

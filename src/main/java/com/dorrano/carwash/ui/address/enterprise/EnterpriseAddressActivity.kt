@@ -101,8 +101,9 @@ class EnterpriseAddressActivity : Hilt_EnterpriseAddressActivity<ActivityEnterpr
             LiveEventBus.get("enterprise_address", String::class.java).post(item.address)
             finish()
         })
-        // This path closes the screen without posting an address.
+        // A sub-POI tag hands its item over in the view's tag.
         adapter?.setListener1 {
+            LiveEventBus.get("enterprise_address", String::class.java).post((it.tag as SearchItem).address)
             finish()
         }
         adapter_root = AddressSelectAdapter()

@@ -24,7 +24,7 @@ class EnterpriseAddressVM @Inject constructor(
         if (keyword != "") {
             // Cancels every queued and running call on this client, not only earlier suggestion
             // requests.
-            client?.dispatcher()?.cancelAll()
+            client?.dispatcher?.cancelAll()
             launch(
                 block = {
                     if (keyword!="") {
@@ -34,7 +34,7 @@ class EnterpriseAddressVM @Inject constructor(
                         dataLiveData.postValue(jsonData)
                     }
                 },
-                onError = {
+                error = {
                 }
             )
         }

@@ -59,7 +59,7 @@ public abstract class Hilt_EnterpriseAddressActivity<T extends ViewDataBinding, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EnterpriseAddressActivity_GeneratedInjector) this.generatedComponent()).injectEnterpriseAddressActivity(UnsafeCasts.<EnterpriseAddressActivity>unsafeCast(this)));
+      ((EnterpriseAddressActivity_GeneratedInjector) this.generatedComponent()).injectEnterpriseAddressActivity(UnsafeCasts.<EnterpriseAddressActivity>unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ class AddressSelectActivity :
         initAdapter()
         // An empty title means no initial search, so the screen opens with an empty list.
         if (title != "") {
-            getMViewModel().setKeyword(title!!)
+            getMViewModel().keyword = title!!
             binding.tvAddressDetail.text = title
             searchPoi()
         }
@@ -59,7 +59,7 @@ class AddressSelectActivity :
             // Each edit resets to page 1 and searches again. Clearing the field empties the list
             // instead of querying.
             override fun afterTextChanged(s: Editable) {
-                getMViewModel().setKeyword(s.toString())
+                getMViewModel().keyword = s.toString()
                 searchPoi()
             }
 
@@ -73,8 +73,8 @@ class AddressSelectActivity :
     }
     fun searchPoi() {
         // A new keyword always starts from the first page.
-        getMViewModel().setCurrent(1)
-        if (getMViewModel().getKeyword() == "") {
+        getMViewModel().current = 1
+        if (getMViewModel().keyword == "") {
             adapter?.setList(null)
         } else {
             getMViewModel().suggestion(city!!)
@@ -93,8 +93,9 @@ class AddressSelectActivity :
             LiveEventBus.get("select_address", SearchItem::class.java).post(item)
             finish()
         }
-        // Runs after a sub-POI tag has already posted its own item.
+        // A sub-POI tag hands its item over in the view's tag.
         adapter?.setListener1{
+            LiveEventBus.get("select_address", SearchItem::class.java).post(it.tag as SearchItem)
             finish()
         }
         // Backs the footer list. It gets no item click or tag listener, so its rows and tags
@@ -157,7 +158,7 @@ class AddressSelectActivity :
                                 lisT.forEach { area ->
                                     flg = flg.or(!AppUtils.getDistance(area.center.split(",")[0].toDouble(),
                                         area.center.split(",")[1].toDouble(),item.location!!.lat.toDouble(),
-                                        item.location!!.lng.toDouble(),area.radius))
+                                        item.location!!.lng.toDouble(),area.radius.toDouble()))
                                 }
                                 if (flg){
                                     can_click.add(item)

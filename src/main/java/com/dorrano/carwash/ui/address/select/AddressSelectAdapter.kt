@@ -8,7 +8,6 @@ import com.dorrano.carwash.data.bean.SearchItem
 import com.dorrano.carwash.databinding.LayoutAddressSelectBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
@@ -52,15 +51,14 @@ class AddressSelectAdapter :
                     }
 
                 }
-                // Tapping a sub-POI posts it with the parent title prefixed
+                // Tapping a sub-POI hands it, parent title prefixed, to the screen in the view's tag
                 flow.setOnTagClickListener { view, position, parent ->
                     if (listener != null) {
                         // This changes the stored sub-POI itself. For parent "Mall" and tag
                         // "Gate", the first tap gives "MallGate" and a second tap gives
                         // "MallMallGate".
                         item.sub_pois.get(position).title = item.title + item.sub_pois.get(position).title
-                        LiveEventBus.get("select_address", SearchItem::class.java)
-                            .post(item.sub_pois.get(position))
+                        view.tag = item.sub_pois.get(position)
                         listener?.onClick(view);
                     }
                     false

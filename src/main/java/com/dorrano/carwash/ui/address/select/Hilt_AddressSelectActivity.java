@@ -59,7 +59,7 @@ public abstract class Hilt_AddressSelectActivity<T extends ViewDataBinding, VM e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AddressSelectActivity_GeneratedInjector) this.generatedComponent()).injectAddressSelectActivity(UnsafeCasts.<AddressSelectActivity>unsafeCast(this)));
+      ((AddressSelectActivity_GeneratedInjector) this.generatedComponent()).injectAddressSelectActivity(UnsafeCasts.<AddressSelectActivity>unsafeCast(this));
     }
   }
 

@@ -95,6 +95,7 @@ class BrandSelectActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 

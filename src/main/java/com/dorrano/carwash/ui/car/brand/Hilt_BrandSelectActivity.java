@@ -59,7 +59,7 @@ public abstract class Hilt_BrandSelectActivity<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BrandSelectActivity_GeneratedInjector) this.generatedComponent()).injectBrandSelectActivity(UnsafeCasts.<BrandSelectActivity>unsafeCast(this)));
+      ((BrandSelectActivity_GeneratedInjector) this.generatedComponent()).injectBrandSelectActivity(UnsafeCasts.<BrandSelectActivity>unsafeCast(this));
     }
   }
 

@@ -101,14 +101,14 @@ class CarManagerActivity :
         ARouter.getInstance().inject(this)
         // An empty or "0" car_id means a new car; anything else is an existing car's id.
         if (car_id == "" || car_id == "0") {
-            mViewModel.setTilte("添加车辆")
+            mViewModel.tilte = "添加车辆"
             binding.clBg.visibility = View.GONE
             binding.tvSave.text = "确认选择"
             mViewModel.getColorList()
         } else {
             mViewModel.myCarInfo(car_id)
             binding.tvSave.text = "保存"
-            mViewModel.setTilte("管理车辆")
+            mViewModel.tilte = "管理车辆"
         }
         binding.clAddPhoto.setOnClickListener {
             // Ignores repeated taps while a chooser is already open, so dialogs do not stack.
@@ -116,7 +116,7 @@ class CarManagerActivity :
                 if(photoDialog?.isShowing!!) return@setOnClickListener
             }
             photoDialog = PhotoOpenWayDialog(this)
-            photoDialog?.activity = this
+            photoDialog?.setActivity(this)
             photoDialog?.setPickCallback1(cropCallback)
             photoDialog?.show()
         }
@@ -135,7 +135,7 @@ class CarManagerActivity :
                         // indexes this list.
                         carData = resource.data as CarBean
                         binding.setData(carData)
-                        mViewModel.setColors(carData!!.vehicle_color_list)
+                        mViewModel.colors = carData!!.vehicle_color_list
                         Glide.with(BaseUtils.getContext()!!)
                             .load(carData!!.car_pic)
                             .placeholder(R.mipmap.ic_default)
@@ -183,6 +183,7 @@ class CarManagerActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -229,7 +230,7 @@ class CarManagerActivity :
                 binding.tvColorValue.text = item as String
                 binding.tvColorValue.setTextColor(resources.getColor(R.color.color_3))
                 // The chosen index is kept in the view model and read back in save().
-                mViewModel.setColorPosition(index)
+                mViewModel.colorPosition = index
             }
             it.show()
         }
@@ -248,7 +249,7 @@ class CarManagerActivity :
         }
         if (carData != null) {
             delDialog = CommonDialog(this)
-            delDialog!!.setListener(object : CancelAndConfirmListener<Any?>() {
+            delDialog!!.setListener(object : CancelAndConfirmListener<Any?> {
                 override fun onClickConfirm(t: Any?) {
                     mViewModel.delMyCar(carData!!.id)
                 }
@@ -331,6 +332,7 @@ class CarManagerActivity :
                 colorId = carData!!.vehicle_color_id
             } else {
                 colorId = mViewModel.colors!![mViewModel.colorPosition].id.toString()
+                vehicle_color = mViewModel.colors!![mViewModel.colorPosition].name
             }
             var modelId = ""
             if (model == "请选择车型") {

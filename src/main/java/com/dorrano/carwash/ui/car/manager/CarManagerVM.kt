@@ -40,6 +40,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
                     val s = CommonUtils.listToJson(data.data as List<*>, BrandBean::class.java)
                     MMKVUtils.save("brand", s)
                 }
+                else -> {}
             }
         }, {
         })
@@ -51,8 +52,8 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
                 mModel.getColorList()
             }
             when (data) {
-                is Resource.Success<List<ColorBean>> -> {
-                    colors = data.data
+                is Resource.Success<*> -> {
+                    colors = data.data as List<ColorBean>?
                     colors?.forEach{
                         // Mirrors color_id and color_name into id and name, so code that reads
                         // those fields sees the color.
@@ -60,6 +61,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
                         it.name = it.color_name
                     }
                 }
+                else -> {}
             }
         }, {
         })
@@ -76,10 +78,10 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
     ) {
         launch({
             val data = withContext(Dispatchers.IO) {
-                // Sends updataImg, the path saved by the last successful uploadImgFile, rather
-                // than vehicle_pic, so the upload must finish first or an empty path goes out.
+                // vehicle_pic is the path the activity took from the last successful
+                // uploadImgFile, so the upload must finish first or an empty path goes out.
                 mModel.addMyCar(
-                    id,updataImg,"","",
+                    id,vehicle_pic,"","",
                     color_id, color_name,vehicle_number,vehicle_model_id, vehicle_id)
             }
             dataLiveData.postValue(data)
@@ -121,8 +123,9 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
                     // Only a successful upload replaces the path. A failed one leaves the earlier
                     // value in place.
                     updataImg =(data.data as UpdataBean).saveImgPath
-
+                    dataLiveData.postValue(data)
                 }
+                else -> {}
             }
         }, {
         })
@@ -134,7 +137,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             when (val data = withContext(Dispatchers.IO) { mModel.delMyCar(vehicle_id.toString()) }) {
                 is Resource.Success<*> ->{
                     // Listeners are told of the deletion and the home screen refreshes before the
@@ -143,6 +146,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
                     LiveEventBus.get("refresh_home", String::class.java).post(null)
                     finish()
                 }
+                else -> {}
             }
         }, {
         })
@@ -150,7 +154,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
 
     fun myCarInfo (vehicle_id:String){
         // Loading is posted before the coroutine starts, so it always comes before the result.
-        dataLiveData.postValue(Resource.Loading())
+        dataLiveData.postValue(Resource.Loading<Any>())
         launch({
             val data = withContext(Dispatchers.IO) {
                 mModel.myCarInfo(vehicle_id)

@@ -59,7 +59,7 @@ public abstract class Hilt_CarManagerActivity<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CarManagerActivity_GeneratedInjector) this.generatedComponent()).injectCarManagerActivity(UnsafeCasts.<CarManagerActivity>unsafeCast(this)));
+      ((CarManagerActivity_GeneratedInjector) this.generatedComponent()).injectCarManagerActivity(UnsafeCasts.<CarManagerActivity>unsafeCast(this));
     }
   }
 

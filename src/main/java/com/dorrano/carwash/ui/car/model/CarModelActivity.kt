@@ -111,6 +111,7 @@ class CarModelActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -129,7 +130,7 @@ class CarModelActivity :
                 // starts with it. For example, "a4" matches "A4L".
                 if (name.uppercase(Locale.getDefault())
                         .indexOf(filterStr.uppercase(Locale.getDefault())) != -1 ||
-                    PinyinUtils.getPingYin(name).toUpperCase().startsWith(
+                    PinyinUtils.getPingYin(name).uppercase().startsWith(
                         filterStr.uppercase(Locale.getDefault())
                     )
                 ) { //不区分大小写

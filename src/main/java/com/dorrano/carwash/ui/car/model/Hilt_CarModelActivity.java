@@ -59,7 +59,7 @@ public abstract class Hilt_CarModelActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CarModelActivity_GeneratedInjector) this.generatedComponent()).injectCarModelActivity(UnsafeCasts.<CarModelActivity>unsafeCast(this)));
+      ((CarModelActivity_GeneratedInjector) this.generatedComponent()).injectCarModelActivity(UnsafeCasts.<CarModelActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_SelectCarActivity<T extends ViewDataBinding, VM exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SelectCarActivity_GeneratedInjector) this.generatedComponent()).injectSelectCarActivity(UnsafeCasts.<SelectCarActivity>unsafeCast(this)));
+      ((SelectCarActivity_GeneratedInjector) this.generatedComponent()).injectSelectCarActivity(UnsafeCasts.<SelectCarActivity>unsafeCast(this));
     }
   }
 

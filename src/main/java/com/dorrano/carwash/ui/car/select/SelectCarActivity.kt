@@ -134,6 +134,7 @@ class SelectCarActivity : Hilt_SelectCarActivity<ActivitySelectCarBinding, Selec
                     }
                 }
             }
+            else -> {}
         }
     }
 

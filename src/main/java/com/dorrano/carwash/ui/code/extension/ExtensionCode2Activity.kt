@@ -135,6 +135,7 @@ class ExtensionCode2Activity : Hilt_ExtensionCode2Activity<ActivityExtensionCode
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -76,6 +76,7 @@ class ExtensionCodeActivity : Hilt_ExtensionCodeActivity<ActivityExtensionCodeBi
                     }
                 }
             }
+            else -> {}
         }
     }
 

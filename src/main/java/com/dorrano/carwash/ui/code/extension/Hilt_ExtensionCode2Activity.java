@@ -59,7 +59,7 @@ public abstract class Hilt_ExtensionCode2Activity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExtensionCode2Activity_GeneratedInjector) this.generatedComponent()).injectExtensionCode2Activity(UnsafeCasts.<ExtensionCode2Activity>unsafeCast(this)));
+      ((ExtensionCode2Activity_GeneratedInjector) this.generatedComponent()).injectExtensionCode2Activity(UnsafeCasts.<ExtensionCode2Activity>unsafeCast(this));
     }
   }
 

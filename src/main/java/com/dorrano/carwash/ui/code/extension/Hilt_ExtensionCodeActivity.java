@@ -59,7 +59,7 @@ public abstract class Hilt_ExtensionCodeActivity<T extends ViewDataBinding, VM e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExtensionCodeActivity_GeneratedInjector) this.generatedComponent()).injectExtensionCodeActivity(UnsafeCasts.<ExtensionCodeActivity>unsafeCast(this)));
+      ((ExtensionCodeActivity_GeneratedInjector) this.generatedComponent()).injectExtensionCodeActivity(UnsafeCasts.<ExtensionCodeActivity>unsafeCast(this));
     }
   }
 

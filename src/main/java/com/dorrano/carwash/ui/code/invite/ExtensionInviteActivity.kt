@@ -113,7 +113,7 @@ class ExtensionInviteActivity :
         return if (type == null) System.currentTimeMillis().toString() else type + System.currentTimeMillis()
     }
 
-    override fun handleData(resource: Resource<out Any>) {
+    override fun handleData(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> {
                 showLoading()
@@ -151,6 +151,7 @@ class ExtensionInviteActivity :
                     }.show()
                 }
             }
+            else -> {}
         }
     }
 

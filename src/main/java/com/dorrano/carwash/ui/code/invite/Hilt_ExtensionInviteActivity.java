@@ -59,7 +59,7 @@ public abstract class Hilt_ExtensionInviteActivity<T extends ViewDataBinding, VM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExtensionInviteActivity_GeneratedInjector) this.generatedComponent()).injectExtensionInviteActivity(UnsafeCasts.<ExtensionInviteActivity>unsafeCast(this)));
+      ((ExtensionInviteActivity_GeneratedInjector) this.generatedComponent()).injectExtensionInviteActivity(UnsafeCasts.<ExtensionInviteActivity>unsafeCast(this));
     }
   }
 

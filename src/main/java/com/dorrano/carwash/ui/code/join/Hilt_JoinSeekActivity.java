@@ -59,7 +59,7 @@ public abstract class Hilt_JoinSeekActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((JoinSeekActivity_GeneratedInjector) this.generatedComponent()).injectJoinSeekActivity(UnsafeCasts.<JoinSeekActivity>unsafeCast(this)));
+      ((JoinSeekActivity_GeneratedInjector) this.generatedComponent()).injectJoinSeekActivity(UnsafeCasts.<JoinSeekActivity>unsafeCast(this));
     }
   }
 

@@ -99,6 +99,7 @@ class JoinSeekActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 }

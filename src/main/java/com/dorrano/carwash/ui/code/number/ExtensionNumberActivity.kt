@@ -58,16 +58,16 @@ class ExtensionNumberActivity :
                     "recommendMemberList" -> {
                         val data = resource.data as Rows<List<RecommendNumber>>
                         if (data.rows != null) {
-                            if (data.rows.size > 0) {
+                            if (data.rows!!.size > 0) {
                                 // Page 1 replaces the list and later pages append, so a fetch with
                                 // current at 1 drops the earlier rows.
                                 if (mViewModel.current == 1) {
                                     adapter?.setList(data.rows)
                                 } else {
-                                    adapter?.addData(data.rows)
+                                    adapter?.addData(data.rows!!)
                                 }
                                 // a page shorter than the page size (15) means there is no more data
-                                if (data.rows.size < Integer.parseInt("15")) {
+                                if (data.rows!!.size < Integer.parseInt("15")) {
                                     adapter?.loadMoreModule?.loadMoreEnd(true)
                                 } else {
                                     // A full page of exactly 15 keeps load-more open. A total of
@@ -108,6 +108,7 @@ class ExtensionNumberActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 

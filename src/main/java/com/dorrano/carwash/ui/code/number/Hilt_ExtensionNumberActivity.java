@@ -59,7 +59,7 @@ public abstract class Hilt_ExtensionNumberActivity<T extends ViewDataBinding, VM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExtensionNumberActivity_GeneratedInjector) this.generatedComponent()).injectExtensionNumberActivity(UnsafeCasts.<ExtensionNumberActivity>unsafeCast(this)));
+      ((ExtensionNumberActivity_GeneratedInjector) this.generatedComponent()).injectExtensionNumberActivity(UnsafeCasts.<ExtensionNumberActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ExtensionRecordActivity<T extends ViewDataBinding, VM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExtensionRecordActivity_GeneratedInjector) this.generatedComponent()).injectExtensionRecordActivity(UnsafeCasts.<ExtensionRecordActivity>unsafeCast(this)));
+      ((ExtensionRecordActivity_GeneratedInjector) this.generatedComponent()).injectExtensionRecordActivity(UnsafeCasts.<ExtensionRecordActivity>unsafeCast(this));
     }
   }
 

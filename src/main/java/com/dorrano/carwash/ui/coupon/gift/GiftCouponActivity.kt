@@ -59,10 +59,9 @@ class GiftCouponActivity: Hilt_GiftCouponActivity<ActivityGiftCouponBinding, Gif
                     // adapter untouched and hide the get-all button.
                     val list = (resource.data as Rows<*>).rows as List<CouponBean>?
                     if (list != null && list.isNotEmpty()) {
-                        // Every item is set to status -5, which matches no branch here or in the
-                        // adapter. Row buttons then do nothing and show no label.
+                        // Status 5 hides the row button; claiming goes through the get-all button.
                         list.forEach { data ->
-                            data.status = -5
+                            data.status = 5
                         }
                         adapter?.setList(list)
                         binding.tvGetAll.visibility = View.VISIBLE
@@ -74,7 +73,7 @@ class GiftCouponActivity: Hilt_GiftCouponActivity<ActivityGiftCouponBinding, Gif
                     val list = (resource.data as Rows<*>).rows as List<CouponBean>?
                     if (list != null && list.isNotEmpty()) {
                         list.forEach { data ->
-                            data.status = -5
+                            data.status = 5
                         }
                         adapter?.setList(list)
                     }

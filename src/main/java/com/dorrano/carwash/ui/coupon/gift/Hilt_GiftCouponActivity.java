@@ -59,7 +59,7 @@ public abstract class Hilt_GiftCouponActivity<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((GiftCouponActivity_GeneratedInjector) this.generatedComponent()).injectGiftCouponActivity(UnsafeCasts.<GiftCouponActivity>unsafeCast(this)));
+      ((GiftCouponActivity_GeneratedInjector) this.generatedComponent()).injectGiftCouponActivity(UnsafeCasts.<GiftCouponActivity>unsafeCast(this));
     }
   }
 

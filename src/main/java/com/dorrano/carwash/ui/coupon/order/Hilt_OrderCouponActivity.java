@@ -59,7 +59,7 @@ public abstract class Hilt_OrderCouponActivity<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderCouponActivity_GeneratedInjector) this.generatedComponent()).injectOrderCouponActivity(UnsafeCasts.<OrderCouponActivity>unsafeCast(this)));
+      ((OrderCouponActivity_GeneratedInjector) this.generatedComponent()).injectOrderCouponActivity(UnsafeCasts.<OrderCouponActivity>unsafeCast(this));
     }
   }
 

@@ -32,7 +32,7 @@ class CouponFragment(val type: Int) :
     var adapter: GiftCouponAdapter? = null
 
     override fun initialization(savedInstanceState: Bundle?) {
-        mViewModel.setStatus(type.toString())
+        mViewModel.status = type.toString()
         initView()
         // -1 fragments are filled only through setData.
         if (type != -1) {
@@ -47,7 +47,7 @@ class CouponFragment(val type: Int) :
         binding.rvCoupon.adapter = adapter
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.data[position] as CouponBean
-            // Only status 0 rows react. -5 rows, set for type 2, and 3 rows, set by the order
+            // Only status 0 rows react. 5 rows, set for type 2, and 3 rows, set by the order
             // page, are ignored.
             if (item.status != -1) {
                 if (item.status == 0) {
@@ -77,12 +77,12 @@ class CouponFragment(val type: Int) :
                         val man = resource.data as Rows<List<CouponBean>>
                         val rows = man.rows
                         if (rows != null && rows.isNotEmpty()) {
-                            // Type 2 rows become -5, so taps do nothing, and the claim-all button
-                            // shows.
+                            // Type 2 rows become 5, which hides their button, and the claim-all
+                            // button shows.
                             if (type == 2) {
                                 binding.tvGetAll.visibility = View.VISIBLE
                                 for (item in rows) {
-                                    item.status = -5
+                                    item.status = 5
                                 }
                             }
                             adapter?.setList(rows)
@@ -124,6 +124,7 @@ class CouponFragment(val type: Int) :
                 }
 
             }
+            else -> {}
         }
     }
 

@@ -163,6 +163,7 @@ class CouponTypeActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -11,15 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * The code must be set before exchangeCoupon runs; a null code throws at the length check.
- */
 class CouponTypeVM @Inject constructor(private val mModel: CouponModel) : BaseViewModel() {
     val tilte: String = "优惠券"
     var code: ObservableField<String> = ObservableField()
 
     fun exchangeCoupon() {
-        if (code.get()!!.length < 6) {
+        if ((code.get() ?: "").length < 6) {
             ToastUtils.show("请输入6位及以上兑换码")
             return
         }

@@ -98,7 +98,7 @@ public abstract class Hilt_CouponFragment<T extends ViewDataBinding, VM extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CouponFragment_GeneratedInjector) this.generatedComponent()).injectCouponFragment(UnsafeCasts.<CouponFragment>unsafeCast(this)));
+      ((CouponFragment_GeneratedInjector) this.generatedComponent()).injectCouponFragment(UnsafeCasts.<CouponFragment>unsafeCast(this));
     }
   }
 

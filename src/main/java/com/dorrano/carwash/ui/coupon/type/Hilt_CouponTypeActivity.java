@@ -59,7 +59,7 @@ public abstract class Hilt_CouponTypeActivity<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CouponTypeActivity_GeneratedInjector) this.generatedComponent()).injectCouponTypeActivity(UnsafeCasts.<CouponTypeActivity>unsafeCast(this)));
+      ((CouponTypeActivity_GeneratedInjector) this.generatedComponent()).injectCouponTypeActivity(UnsafeCasts.<CouponTypeActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ChangePasswordActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChangePasswordActivity_GeneratedInjector) this.generatedComponent()).injectChangePasswordActivity(UnsafeCasts.<ChangePasswordActivity>unsafeCast(this)));
+      ((ChangePasswordActivity_GeneratedInjector) this.generatedComponent()).injectChangePasswordActivity(UnsafeCasts.<ChangePasswordActivity>unsafeCast(this));
     }
   }
 

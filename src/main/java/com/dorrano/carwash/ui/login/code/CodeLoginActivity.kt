@@ -97,7 +97,7 @@ class CodeLoginActivity :
      * Successes are routed by methodName. A success with any other name only clears the loading
      * state.
      */
-    override fun handleData(resource: Resource<Any>) {
+    override fun handleData(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> showLoading()
             is Resource.Success -> {
@@ -145,6 +145,7 @@ class CodeLoginActivity :
                 }
 
             }
+            else -> {}
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class Hilt_CodeLoginActivity<T extends ViewDataBinding, VM exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CodeLoginActivity_GeneratedInjector) this.generatedComponent()).injectCodeLoginActivity(UnsafeCasts.<CodeLoginActivity>unsafeCast(this)));
+      ((CodeLoginActivity_GeneratedInjector) this.generatedComponent()).injectCodeLoginActivity(UnsafeCasts.<CodeLoginActivity>unsafeCast(this));
     }
   }
 

@@ -90,7 +90,7 @@ class ForgetPasswordActivity :
     /**
      * Successes are routed by methodName. Any unlisted name only clears the loading state.
      */
-    override fun handleData(resource: Resource<Any>) {
+    override fun handleData(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> showLoading()
             is Resource.Success -> {
@@ -126,6 +126,7 @@ class ForgetPasswordActivity :
                 }
 
             }
+            else -> {}
         }
     }
 }

@@ -59,7 +59,7 @@ class ForgetPasswordVM @Inject constructor(private val mModel: LoginModel) : Bas
     }
 
     fun login() {
-        if (is_phone.get()!! && is_code.get()!! && is_password.get()!!) {
+        if (is_phone.get() == true && is_code.get() == true && is_password.get() == true) {
 
             if (!CommonUtils.validatePassword(password.get()!!)) {
                 Toast.makeText(BaseUtils.context, "请输入6-18位字母和数字组合", Toast.LENGTH_LONG)
@@ -70,7 +70,7 @@ class ForgetPasswordVM @Inject constructor(private val mModel: LoginModel) : Bas
             launch({
                 // Loading is posted before the IO call so the UI can show progress while the
                 // request runs.
-                dataLiveData.postValue(Resource.Loading())
+                dataLiveData.postValue(Resource.Loading<Any>())
                 val result = withContext(Dispatchers.IO) {
                     mModel.resetPassword(code.get() ?: "", phone.get() ?: "", password.get() ?: "")
                 }
@@ -113,7 +113,7 @@ class ForgetPasswordVM @Inject constructor(private val mModel: LoginModel) : Bas
     }
 
     fun goPage(path: String) {
-        Router.getInstance().build("/app/login/password")
+        Router.getInstance().build(path)
             .navigation()
     }
 }

@@ -59,7 +59,7 @@ public abstract class Hilt_ForgetPasswordActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ForgetPasswordActivity_GeneratedInjector) this.generatedComponent()).injectForgetPasswordActivity(UnsafeCasts.<ForgetPasswordActivity>unsafeCast(this)));
+      ((ForgetPasswordActivity_GeneratedInjector) this.generatedComponent()).injectForgetPasswordActivity(UnsafeCasts.<ForgetPasswordActivity>unsafeCast(this));
     }
   }
 

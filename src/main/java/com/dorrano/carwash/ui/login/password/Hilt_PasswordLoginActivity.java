@@ -59,7 +59,7 @@ public abstract class Hilt_PasswordLoginActivity<T extends ViewDataBinding, VM e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PasswordLoginActivity_GeneratedInjector) this.generatedComponent()).injectPasswordLoginActivity(UnsafeCasts.<PasswordLoginActivity>unsafeCast(this)));
+      ((PasswordLoginActivity_GeneratedInjector) this.generatedComponent()).injectPasswordLoginActivity(UnsafeCasts.<PasswordLoginActivity>unsafeCast(this));
     }
   }
 

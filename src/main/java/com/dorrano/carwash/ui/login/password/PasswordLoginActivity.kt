@@ -108,6 +108,7 @@ class PasswordLoginActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 }

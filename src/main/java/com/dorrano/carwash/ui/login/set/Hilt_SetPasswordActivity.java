@@ -59,7 +59,7 @@ public abstract class Hilt_SetPasswordActivity<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SetPasswordActivity_GeneratedInjector) this.generatedComponent()).injectSetPasswordActivity(UnsafeCasts.<SetPasswordActivity>unsafeCast(this)));
+      ((SetPasswordActivity_GeneratedInjector) this.generatedComponent()).injectSetPasswordActivity(UnsafeCasts.<SetPasswordActivity>unsafeCast(this));
     }
   }
 

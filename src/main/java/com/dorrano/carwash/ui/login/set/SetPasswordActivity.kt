@@ -95,6 +95,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding,
                     }
                 }
             }
+            else -> {}
         }
     }
 }

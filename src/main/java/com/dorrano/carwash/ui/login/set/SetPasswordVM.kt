@@ -9,6 +9,7 @@ import com.dorrano.framework.base.viewmodel.BaseViewModel
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
 import com.dorrano.framework.utils.CommonUtils
+import com.dorrano.framework.utils.MMKVUtils
 import com.dorrano.framework.utils.launch
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -40,30 +41,29 @@ class SetPasswordVM @Inject constructor(private val mModel: LoginModel) : BaseVi
         if (!is_password.get()!!) return
         launch(block = {
             val result = withContext(Dispatchers.IO) {
-                mModel.sendSms(password.get()!!)
+                mModel.sendSms(MMKVUtils.getString("mobile"))
             }
             dataLiveData.postValue(result)
 
-        }, onError = {
+        }, error = {
             Toast.makeText(BaseUtils.context, it.message, Toast.LENGTH_LONG).show()
         })
     }
 
     fun login() {
-        // is_password stays null until the text watcher first fires, so this line needs at least
-        // one edit to the password field first.
-        if (!is_password.get()!!) return
+        // is_password stays null until the text watcher first fires.
+        if (is_password.get() != true) return
         if(password.get() == null || !CommonUtils.validatePassword(password.get()!!)){
             Toast.makeText(BaseUtils.context, "请输入6-18位字母和数字组合", Toast.LENGTH_LONG).show()
             return
         }
         launch(block = {
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val result = withContext(Dispatchers.IO) {
                 mModel.setPassword(password.get()?:"")
             }
             dataLiveData.postValue(result)
-        }, onError = {
+        }, error = {
             Toast.makeText(BaseUtils.context, it.message, Toast.LENGTH_LONG).show()
         })
     }

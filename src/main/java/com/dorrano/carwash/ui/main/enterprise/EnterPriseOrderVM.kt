@@ -16,14 +16,14 @@ class EnterPriseOrderVM @Inject constructor(private val mModel: OrderModel) : Ba
 
     fun getEnterpriseOrder(state: String) {
         val getString = MMKVUtils.getString("ord")
-        if (getString == "" && getString == "0") return
+        if (getString == "" || getString == "0") return
 
         // 判断是否登录
         if (AppUtils.isLogin()) {
-            launch {
+            launch({
 
                 // 加载框显示
-                if (current != 1) dataLiveData.postValue(Resource.Loading())
+                if (current != 1) dataLiveData.postValue(Resource.Loading<Any>())
 
                 // IO线程
                 withContext(Dispatchers.IO) {
@@ -33,11 +33,11 @@ class EnterPriseOrderVM @Inject constructor(private val mModel: OrderModel) : Ba
                     dataLiveData.postValue(it)
                 }
 
-            }
+            })
         } else {
             // Without login no request is made, and Complete is posted so observers still get a
             // value.
-            dataLiveData.postValue(Resource.Complete())
+            dataLiveData.postValue(Resource.Complete<Any>())
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class Hilt_EnterPriseFragment<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EnterPriseFragment_GeneratedInjector) this.generatedComponent()).injectEnterPriseFragment(UnsafeCasts.<EnterPriseFragment>unsafeCast(this)));
+      ((EnterPriseFragment_GeneratedInjector) this.generatedComponent()).injectEnterPriseFragment(UnsafeCasts.<EnterPriseFragment>unsafeCast(this));
     }
   }
 

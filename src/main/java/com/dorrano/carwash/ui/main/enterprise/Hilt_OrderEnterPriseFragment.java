@@ -98,7 +98,7 @@ public abstract class Hilt_OrderEnterPriseFragment<T extends ViewDataBinding, VM
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderEnterPriseFragment_GeneratedInjector) this.generatedComponent()).injectOrderEnterPriseFragment(UnsafeCasts.<OrderEnterPriseFragment>unsafeCast(this)));
+      ((OrderEnterPriseFragment_GeneratedInjector) this.generatedComponent()).injectOrderEnterPriseFragment(UnsafeCasts.<OrderEnterPriseFragment>unsafeCast(this));
     }
   }
 

@@ -16,7 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderEnterPriseFragment :
+class OrderEnterPriseFragment() :
     Hilt_OrderEnterPriseFragment<FragmentOrderStatusBinding, EnterPriseOrderVM>(R.layout.fragment_order_status) {
 
     var adapter: OrderEnterPriseAdapter? = null
@@ -90,7 +90,9 @@ class OrderEnterPriseFragment :
             }
         }
         binding!!.rvStatusOrder.adapter = adapter
-        adapter!!.loadMoreModule.isEnableLoadMore = true
+        // The repository sends every order in one page ("1", size "999"), so there is no more to
+        // load; paging on would append page 1 again.
+        adapter!!.loadMoreModule.isEnableLoadMore = false
         adapter!!.loadMoreModule.setOnLoadMoreListener {
             // Moving past page 1 makes handleData append the response instead of replacing the
             // list.

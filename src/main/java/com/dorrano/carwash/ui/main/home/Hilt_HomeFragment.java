@@ -98,7 +98,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding, VM extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomeFragment_GeneratedInjector) this.generatedComponent()).injectHomeFragment(UnsafeCasts.<HomeFragment>unsafeCast(this)));
+      ((HomeFragment_GeneratedInjector) this.generatedComponent()).injectHomeFragment(UnsafeCasts.<HomeFragment>unsafeCast(this));
     }
   }
 

@@ -220,7 +220,7 @@ class HomeFragment :
                 // default for this order and the shown car card.
                 homeData?.member_car_id = (head.id)
                 val bean = CarBean()
-                bean.vehicle_model_name = head.vehicle_type_name
+                bean.vehicle_model_name = head.vehicle_model_name
                 bean.number = head.vehicle_number
 
                 orderInfo.car_id = homeData?.member_car_id!!
@@ -680,6 +680,7 @@ class HomeFragment :
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -882,7 +883,7 @@ class HomeFragment :
                 } else if (bannerBean.type == 2 && bannerBean.link != "") {
                     try {
                         var split = bannerBean.link.split("##")
-                        if (split.size > 2) {
+                        if (split.size >= 2) {
                             gotoApp(split[0], split[1])
                         }
                     } catch (e: Exception) {
@@ -913,9 +914,9 @@ class HomeFragment :
                 certificatePhotoDialog = ShowCertificatePhotoDialog(requireActivity())
             }
             if (!certificatePhotoDialog!!.isShowing) {
-                certificatePhotoDialog?.pickCallback1 = certificateBeans
+                certificatePhotoDialog?.setPickCallback1(certificateBeans)
                 certificatePhotoDialog?.show()
-                certificatePhotoDialog?.position = (position)
+                certificatePhotoDialog?.setPosition(position)
             }
         }
         binding.rvHonour.adapter = adapter
@@ -982,7 +983,7 @@ class HomeFragment :
         // The dialog is reused and shown once, but the title is set on every call, so a second tip
         // replaces the text of an open one.
         if (!dialog!!.isShowing) {
-            dialog?.setType(1)
+            dialog?.type = 1
             dialog?.show()
         }
         when (type) {

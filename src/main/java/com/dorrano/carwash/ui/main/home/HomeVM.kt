@@ -36,7 +36,7 @@ class HomeVM @Inject constructor(private val mModel: HomeModel) : BaseViewModel(
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val result = withContext(Dispatchers.IO) {
                 mModel.getHomeData(ord)
             }
@@ -166,14 +166,14 @@ class HomeVM @Inject constructor(private val mModel: HomeModel) : BaseViewModel(
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val result = withContext(Dispatchers.IO) {
                 mModel.myInfo()
             }
             if (result is Resource.Success) {
                 val userBean = result.data as UserBean
                 LiveEventBus.get("show_enterprise", String::class.java)
-                    .post(userBean.is_enterprise_member())
+                    .post(userBean.is_enterprise_member)
             }
         })
     }

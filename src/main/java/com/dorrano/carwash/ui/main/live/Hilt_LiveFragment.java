@@ -98,7 +98,7 @@ public abstract class Hilt_LiveFragment<T extends ViewDataBinding, VM extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LiveFragment_GeneratedInjector) this.generatedComponent()).injectLiveFragment(UnsafeCasts.<LiveFragment>unsafeCast(this)));
+      ((LiveFragment_GeneratedInjector) this.generatedComponent()).injectLiveFragment(UnsafeCasts.<LiveFragment>unsafeCast(this));
     }
   }
 

@@ -98,7 +98,7 @@ public abstract class Hilt_MyFragment<T extends ViewDataBinding, VM extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MyFragment_GeneratedInjector) this.generatedComponent()).injectMyFragment(UnsafeCasts.<MyFragment>unsafeCast(this)));
+      ((MyFragment_GeneratedInjector) this.generatedComponent()).injectMyFragment(UnsafeCasts.<MyFragment>unsafeCast(this));
     }
   }
 

@@ -5,8 +5,8 @@ import com.dorrano.framework.data.model.Resource
 import javax.inject.Inject
 
 /**
- * Each method forwards straight to DataRepository and returns its Resource unchanged. Nullable
- * paging and id arguments are passed on as given, with no defaults or checks here.
+ * Each method forwards straight to DataRepository and returns its Resource unchanged. Paging and
+ * id arguments are passed on as given, with no defaults or checks here.
  */
 open class MyModel @Inject constructor(private val dataRepository: DataRepository) {
     suspend fun myInfo(): Resource<Any> {
@@ -16,11 +16,11 @@ open class MyModel @Inject constructor(private val dataRepository: DataRepositor
         return dataRepository.myWalletPage()
     }
 
-    suspend fun balanceChangeLogList(current: String?, pageSize: String?): Resource<Any>  {
+    suspend fun balanceChangeLogList(current: String, pageSize: String): Resource<Any>  {
        return dataRepository.balanceChangeLogList(current,pageSize)
     }
 
-    suspend fun withdrawList(current: String?, pageSize: String?): Resource<Any> {
+    suspend fun withdrawList(current: String, pageSize: String): Resource<Any> {
         return dataRepository.withdrawList(current, pageSize)
     }
 
@@ -28,11 +28,11 @@ open class MyModel @Inject constructor(private val dataRepository: DataRepositor
        return dataRepository.getOtherAccountBindList()
     }
 
-    suspend fun bindOtherAccount(code: String?): Resource<Any> {
+    suspend fun bindOtherAccount(code: String): Resource<Any> {
        return dataRepository.bindOtherAccount(code)
     }
 
-    suspend fun withdraw(withdraw_money: String?): Resource<Any> {
+    suspend fun withdraw(withdraw_money: String): Resource<Any> {
        return dataRepository.withdraw(withdraw_money)
     }
 
@@ -40,7 +40,7 @@ open class MyModel @Inject constructor(private val dataRepository: DataRepositor
         return dataRepository.rechargeComboList()
     }
 
-    suspend fun confirmRecharge(ord: String?, combo_id: String?, recommend_phone: String?, user_name: String?): Resource<Any> {
+    suspend fun confirmRecharge(ord: String, combo_id: String, recommend_phone: String, user_name: String): Resource<Any> {
         return dataRepository.confirmRecharge(ord, combo_id, recommend_phone, user_name)
     }
 
@@ -48,7 +48,7 @@ open class MyModel @Inject constructor(private val dataRepository: DataRepositor
         return dataRepository.getRechargeDetail()
     }
 
-    suspend fun rechargeCardRefund(card_id: String?): Resource<Any> {
+    suspend fun rechargeCardRefund(card_id: String): Resource<Any> {
         return dataRepository.rechargeCardRefund(card_id)
     }
 }

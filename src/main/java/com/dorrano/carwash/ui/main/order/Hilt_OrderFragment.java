@@ -98,7 +98,7 @@ public abstract class Hilt_OrderFragment<T extends ViewDataBinding, VM extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderFragment_GeneratedInjector) this.generatedComponent()).injectOrderFragment(UnsafeCasts.<OrderFragment>unsafeCast(this)));
+      ((OrderFragment_GeneratedInjector) this.generatedComponent()).injectOrderFragment(UnsafeCasts.<OrderFragment>unsafeCast(this));
     }
   }
 

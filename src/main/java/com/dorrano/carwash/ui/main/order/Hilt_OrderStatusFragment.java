@@ -98,7 +98,7 @@ public abstract class Hilt_OrderStatusFragment<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderStatusFragment_GeneratedInjector) this.generatedComponent()).injectOrderStatusFragment(UnsafeCasts.<OrderStatusFragment>unsafeCast(this)));
+      ((OrderStatusFragment_GeneratedInjector) this.generatedComponent()).injectOrderStatusFragment(UnsafeCasts.<OrderStatusFragment>unsafeCast(this));
     }
   }
 

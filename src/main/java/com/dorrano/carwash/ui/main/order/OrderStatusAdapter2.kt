@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.github.forjrking.drawable.Shape
 import com.github.forjrking.drawable.ShapeBuilder
 
-class OrderStatusAdapter2(data: MutableList<OrderBean>) :
+class OrderStatusAdapter2(data: MutableList<OrderBean>?) :
     BaseMultiItemQuickAdapter<OrderBean, BaseViewHolder>(data), LoadMoreModule {
 
     init {

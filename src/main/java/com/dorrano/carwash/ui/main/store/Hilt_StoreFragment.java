@@ -98,7 +98,7 @@ public abstract class Hilt_StoreFragment<T extends ViewDataBinding, VM extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((StoreFragment_GeneratedInjector) this.generatedComponent()).injectStoreFragment(UnsafeCasts.<StoreFragment>unsafeCast(this)));
+      ((StoreFragment_GeneratedInjector) this.generatedComponent()).injectStoreFragment(UnsafeCasts.<StoreFragment>unsafeCast(this));
     }
   }
 

@@ -83,6 +83,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreVM>(R.layout
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class StoreVM @Inject constructor(private val mModel: StoreModel) : BaseViewModel() {
     /**
-     * Read once when the view model is built, so later changes to the stored ord are not sent.
+     * The stored ord, read again before each request.
      */
     var ord = ""
     init {
@@ -30,9 +30,10 @@ class StoreVM @Inject constructor(private val mModel: StoreModel) : BaseViewMode
         if (MMKVUtils.getString("ord") == "" || MMKVUtils.getString("ord") =="0") {
             return
         }
+        ord = MMKVUtils.getString("ord")
         if (AppUtils.isLogin()) {
             launch({
-                dataLiveData.postValue(Resource.Loading())
+                dataLiveData.postValue(Resource.Loading<Any>())
                 val result = withContext(Dispatchers.IO) {
                     // Always the first page of 50; no further pages are requested.
                     mModel.getStoreList(ord,"1","50")

@@ -59,7 +59,7 @@ public abstract class Hilt_AddOrderActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AddOrderActivity_GeneratedInjector) this.generatedComponent()).injectAddOrderActivity(UnsafeCasts.<AddOrderActivity>unsafeCast(this)));
+      ((AddOrderActivity_GeneratedInjector) this.generatedComponent()).injectAddOrderActivity(UnsafeCasts.<AddOrderActivity>unsafeCast(this));
     }
   }
 

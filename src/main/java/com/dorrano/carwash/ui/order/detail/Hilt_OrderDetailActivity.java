@@ -59,7 +59,7 @@ public abstract class Hilt_OrderDetailActivity<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderDetailActivity_GeneratedInjector) this.generatedComponent()).injectOrderDetailActivity(UnsafeCasts.<OrderDetailActivity>unsafeCast(this)));
+      ((OrderDetailActivity_GeneratedInjector) this.generatedComponent()).injectOrderDetailActivity(UnsafeCasts.<OrderDetailActivity>unsafeCast(this));
     }
   }
 

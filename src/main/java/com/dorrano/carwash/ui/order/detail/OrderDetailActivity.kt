@@ -82,26 +82,27 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
                             start_pics = orderDetail!!.service_start_check_pics!!.subList(0, 4)
                             adapter_photo?.surplus = 4
                         } else {
-                            start_pics = orderDetail!!.service_start_check_pics!!
+                            start_pics = orderDetail!!.service_start_check_pics ?: mutableListOf()
                         }
-                        adapter_photo?.setAllData(orderDetail!!.service_start_check_pics!!)
+                        adapter_photo?.setAllData(orderDetail!!.service_start_check_pics ?: mutableListOf())
                         adapter_photo?.setList(start_pics)
 
                         if (orderDetail!!.service_end_check_pics != null && orderDetail!!.service_end_check_pics!!.size > 4) {
                             end_pics = orderDetail!!.service_end_check_pics!!.subList(0, 4)
                             adapter_photo2?.surplus = 4
                         } else {
-                            end_pics = orderDetail!!.service_end_check_pics!!
+                            end_pics = orderDetail!!.service_end_check_pics ?: mutableListOf()
                         }
-                        adapter_photo2?.setAllData(orderDetail!!.service_end_check_pics!!)
+                        adapter_photo2?.setAllData(orderDetail!!.service_end_check_pics ?: mutableListOf())
                         adapter_photo2?.setList(end_pics)
 
                         setStatusText()
                         if (!orderDetail!!.service_info.isNullOrEmpty()) {
                             adapter?.setList(orderDetail!!.service_info)
                         }
-                        // The rating bar takes a Float, so the score is converted here.
-                        binding.orderRb.rating = orderDetail!!.tech_score.toFloat()
+                        // The rating bar takes a Float, so the score is converted here; an
+                        // unrated order ("") shows no stars.
+                        binding.orderRb.rating = orderDetail!!.tech_score.toFloatOrNull() ?: 0f
                     }
                     "cancelServiceOrder" -> {}
                 }
@@ -119,6 +120,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -164,16 +166,16 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding,
                 }
             }
         })
-        // A child click clears surplus1 and swaps the four-item preview for the full start list.
+        // A child click clears surplus and swaps the four-item preview for the full start list.
         adapter_photo?.setOnItemChildClickListener { adapter, view, position ->
-            adapter_photo?.surplus1 = 0
+            adapter_photo?.surplus = 0
             adapter_photo?.setList(orderDetail!!.service_start_check_pics)
         }
         binding.rvPhotoComplete.adapter = adapter_photo2
         binding.rvPhotoComplete.addItemDecoration(SpacesItemDecoration(4, CommonUtils.dip2px(5)))
         // Same expansion for the completion pictures, using the end list.
         adapter_photo2?.setOnItemChildClickListener { adapter, view, position ->
-            adapter_photo2?.surplus1 = 0
+            adapter_photo2?.surplus = 0
             adapter_photo2?.setList(orderDetail!!.service_end_check_pics)
         }
     }

@@ -67,7 +67,7 @@ class EditServiceActivity : Hilt_EditServiceActivity<ActivityEditServiceBinding,
         LiveEventBus.get("select_service", ServiceBean::class.java).observe(this) { bean->
             mViewModel.services?.forEach {enterprise->
                 enterprise.service_info?.forEach {single ->
-                    single.select = single.service_id == bean.service_id
+                    single.isSelect = single.service_id == bean.service_id
                 }
             }
             dialog?.let { d ->
@@ -82,7 +82,7 @@ class EditServiceActivity : Hilt_EditServiceActivity<ActivityEditServiceBinding,
         LiveEventBus.get("select_tech", TechInfo::class.java).observe(this) { bean->
             mViewModel.techs?.forEach {
                 // Only the matching technician stays selected.
-                it.select = it.id == bean.id
+                it.isSelect = it.id == bean.id
             }
             dialog_tech?.let { d ->
                 d.setData(mViewModel.techs!!)

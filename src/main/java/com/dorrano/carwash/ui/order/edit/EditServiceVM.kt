@@ -32,8 +32,9 @@ class EditServiceVM @Inject constructor(internal val mModel: OrderModel) : BaseV
       }) {
         is Resource.Success -> {
           //设置成功状态数据
-          services = data.data
+          services = data.data as List<ServiceEnterprise>?
         }
+        else -> {}
       }
     })
   }
@@ -46,8 +47,9 @@ class EditServiceVM @Inject constructor(internal val mModel: OrderModel) : BaseV
       }) {
         is Resource.Success -> {
           //设置成功状态数据
-          techs = data.data
+          techs = data.data as List<TechInfo>?
         }
+        else -> {}
       }
     })
   }
@@ -56,7 +58,7 @@ class EditServiceVM @Inject constructor(internal val mModel: OrderModel) : BaseV
     launch({
       // Loading is posted first so observers of dataLiveData see it before the request's result
       // replaces it.
-      dataLiveData.postValue(Resource.Loading())
+      dataLiveData.postValue(Resource.Loading<Any>())
       dataLiveData.postValue(withContext(Dispatchers.IO) {
         mModel.enterpriseOrderEditServiceItem(data)
       })

@@ -59,7 +59,7 @@ public abstract class Hilt_EditServiceActivity<T extends ViewDataBinding, VM ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EditServiceActivity_GeneratedInjector) this.generatedComponent()).injectEditServiceActivity(UnsafeCasts.<EditServiceActivity>unsafeCast(this)));
+      ((EditServiceActivity_GeneratedInjector) this.generatedComponent()).injectEditServiceActivity(UnsafeCasts.<EditServiceActivity>unsafeCast(this));
     }
   }
 

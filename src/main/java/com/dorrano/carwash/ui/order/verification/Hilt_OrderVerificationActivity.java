@@ -59,7 +59,7 @@ public abstract class Hilt_OrderVerificationActivity<T extends ViewDataBinding, 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OrderVerificationActivity_GeneratedInjector) this.generatedComponent()).injectOrderVerificationActivity(UnsafeCasts.<OrderVerificationActivity>unsafeCast(this)));
+      ((OrderVerificationActivity_GeneratedInjector) this.generatedComponent()).injectOrderVerificationActivity(UnsafeCasts.<OrderVerificationActivity>unsafeCast(this));
     }
   }
 

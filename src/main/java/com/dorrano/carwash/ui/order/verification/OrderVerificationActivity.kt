@@ -32,7 +32,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
     var dialog_tech: SelectTechDialog? = null
     var dialog_quit: CommonDialog? = null
     /**
-     * Index into datas of the row last clicked; the service, tech and count events all write into
+     * Index into datas of the row last clicked; the service and tech events write into
      * datas[select].
      */
     var select = 0
@@ -83,7 +83,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                         // so confirm removes the latest tapped position. The back-press handler
                         // replaces it too, since both share one dialog.
                         it.setListener(object : CancelAndConfirmListener<Any> {
-                            override fun onClickConfirm(result: Any) {
+                            override fun onClickConfirm(result: Any?) {
                                 datas.removeAt(position)
                                 skuAdapter.removeAt(position)
                                 // After a removal, later selections target the first row until
@@ -91,7 +91,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                                 select = 0
                             }
 
-                            override fun onClickCancel(result: Any) {
+                            override fun onClickCancel(result: Any?) {
                             }
                         })
                     }
@@ -124,7 +124,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                         for (bean in infos) {
                             // Only the chosen service_id is marked, across every group, so at most
                             // one entry shows as selected.
-                            bean.select = bean.service_id == it.service_id
+                            bean.isSelect = bean.service_id == it.service_id
                         }
                     }
                 }
@@ -142,7 +142,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
             val list = mViewModel.techs
             list?.let { techs ->
                 for (item in techs) {
-                    item.select = item.id == it.id
+                    item.isSelect = item.id == it.id
                 }
             }
             dialog_tech?.setData(mViewModel.techs!!)
@@ -154,12 +154,14 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
 
         //拿到可用的num数字
         LiveEventBus.get("select_num", String::class.java).observe(this, {
-            // The text must contain "-": "3-2" gives count 2, while a text without "-" throws. An
-            // empty count or "0" stores 0, which save rejects.
+            // The text must contain "-": "3-2" gives count 2 for row 3, while a text without "-"
+            // throws. An empty count or "0" stores 0, which save rejects.
+            val pos = it.split("-")[0].toInt()
             val num = it.split("-")[1]
+            if (pos !in datas.indices) return@observe
             if (num != "" && num != "0")
-                datas[select].service_num = num.toInt()
-            else datas[select].service_num = 0
+                datas[pos].service_num = num.toInt()
+            else datas[pos].service_num = 0
         })
     }
 
@@ -190,6 +192,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -245,7 +248,7 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                             for (item in list) {
                                 item.service_info?.let { infos ->
                                     for (bean in infos) {
-                                        bean.select = false
+                                        bean.isSelect = false
                                     }
                                 }
 
@@ -270,12 +273,12 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                     d.setData(list)
                     d.setOnDismissListener {
                         // Resets the dialog's own selected id along with the list flags.
-                        d.setSelectId(-1)
+                        d.selectId = -1
                         //Dialog消失后把数据源中的选中项data绑定为全false
                         val list = mViewModel.techs
                         list?.let {
                             for (item in list) {
-                                item.select = false
+                                item.isSelect = false
                             }
                         }
                     }
@@ -316,11 +319,11 @@ class OrderVerificationActivity : Hilt_OrderVerificationActivity<ActivityVerific
                 it.setTitle("服务内容还未提交，是否退出")
             }
             it.setListener(object : CancelAndConfirmListener<Any> {
-                override fun onClickConfirm(result: Any) {
+                override fun onClickConfirm(result: Any?) {
                     finish()
                 }
 
-                override fun onClickCancel(result: Any) {
+                override fun onClickCancel(result: Any?) {
 
                 }
             })

@@ -27,36 +27,36 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
     }
 
     fun getServiceItem() {
-        launch {
+        launch({
             val res = withContext(Dispatchers.IO) {
                 mModel.getServiceItem()
             }
             // Any non-success result is ignored, so the previous value, or null, is kept.
             when (res) {
                 is Resource.Success -> {
-                    services = res.data
+                    services = res.data as List<ServiceEnterprise>?
                 }
                 else -> {
 
                 }
             }
-        }
+        })
     }
 
     fun getTechnicianInfo() {
-        launch {
+        launch({
             val res = withContext(Dispatchers.IO) {
                 mModel.getTechnicianInfo()
             }
             when (res) {
                 is Resource.Success -> {
-                    techs = res.data
+                    techs = res.data as List<TechInfo>?
                 }
                 else -> {
 
                 }
             }
-        }
+        })
     }
 
     /**
@@ -65,7 +65,7 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
      */
     fun enterpriseOrderBindServiceItem(data: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading())
+            dataLiveData.postValue(Resource.Loading<Any>())
             val res = withContext(Dispatchers.IO) {
                 mModel.enterpriseOrderBindServiceItem(data)
             }

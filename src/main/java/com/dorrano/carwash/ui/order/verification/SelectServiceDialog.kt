@@ -102,7 +102,7 @@ class SelectServiceDialog(context: Context) : Dialog(context, R.style.MyDialogSt
     /**
      * This does nothing until onCreate has created the adapter.
      */
-    fun setData(datas:MutableList<ServiceEnterprise>){
+    fun setData(datas:List<ServiceEnterprise>){
 
         adapter?.setList(datas)
 

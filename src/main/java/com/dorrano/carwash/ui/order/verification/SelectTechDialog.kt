@@ -145,7 +145,7 @@ class SelectTechDialog(context: Context) : Dialog(context, R.style.MyDialogStyle
      * This needs mBinding, so call it after the dialog has been shown. Before that, no adapter or
      * listener is attached.
      */
-    fun setData(datas: MutableList<TechInfo>) {
+    fun setData(datas: List<TechInfo>) {
 
         if (mInflater == null) {
             mInflater = LayoutInflater.from(context)

@@ -59,7 +59,7 @@ public abstract class Hilt_VerificationDetailActivity<T extends ViewDataBinding,
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VerificationDetailActivity_GeneratedInjector) this.generatedComponent()).injectVerificationDetailActivity(UnsafeCasts.<VerificationDetailActivity>unsafeCast(this)));
+      ((VerificationDetailActivity_GeneratedInjector) this.generatedComponent()).injectVerificationDetailActivity(UnsafeCasts.<VerificationDetailActivity>unsafeCast(this));
     }
   }
 

@@ -79,14 +79,14 @@ class VerificationDetailActivity : Hilt_VerificationDetailActivity<ActivityVerif
                             this.setTitle("是否删除该服务")
                         }
                         this.setListener(object : CancelAndConfirmListener<Any> {
-                            override fun onClickConfirm(t: Any) {
+                            override fun onClickConfirm(t: Any?) {
                                 mViewModel.enterpriseOrderUnbindServiceItem(
                                     order_id,
                                     bean.id.toString()
                                 )
                             }
 
-                            override fun onClickCancel(t: Any) {
+                            override fun onClickCancel(t: Any?) {
                             }
 
                         })
@@ -191,6 +191,7 @@ class VerificationDetailActivity : Hilt_VerificationDetailActivity<ActivityVerif
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_ServiceDetailActivity<T extends ViewDataBinding, VM e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ServiceDetailActivity_GeneratedInjector) this.generatedComponent()).injectServiceDetailActivity(UnsafeCasts.<ServiceDetailActivity>unsafeCast(this)));
+      ((ServiceDetailActivity_GeneratedInjector) this.generatedComponent()).injectServiceDetailActivity(UnsafeCasts.<ServiceDetailActivity>unsafeCast(this));
     }
   }
 

@@ -46,7 +46,7 @@ class ServiceDetailActivity :
             val bean = CommonUtils.jsonToObject(data, ServiceBean::class.java)
             bean?.let {
                 binding.setData(it)
-                initBanner(it.service_pic)
+                initBanner(it.service_pic ?: listOf())
                 // Only these three names start the overlay animation. Any other name clears src,
                 // so no bitmap is loaded.
                 when (it.service_name) {
@@ -93,9 +93,9 @@ class ServiceDetailActivity :
                     bean.service_desc =
                         "<p style=\"margin:0px;padding:0px;\" ><img style=\"vertical-align:top;display:block;\" src=\"https://assets-accelerate.example//static/upload/attachment/images/admin/0/61b1be45a6a454238005b600e98d00a8.png\" title=\"轿车-快捷普洗.png\" alt=\"轿车-快捷普洗.png\" /></p>"
                     src =
-                        "https://assets.example/static/upload/serviceItem/%E5%BF%AB%E9%80%9F%E7%B2%BE%E6%B4%97-%E6%B7%B1%E8%93%9D.png"
+                        "https://assets.example/static/upload/serviceItem/%E6%99%AE%E6%B4%97-%E6%B7%B1%E8%93%9D.png"
                     Glide.with(BaseUtils.context!!)
-                        .load("https://assets.example/static/upload/serviceItem/%E5%BF%AB%E9%80%9F%E7%B2%BE%E6%B4%97-%E6%B5%85%E8%93%9D.png")
+                        .load("https://assets.example/static/upload/serviceItem/%E6%99%AE%E6%B4%97-%E6%B5%85%E8%93%9D.png")
                         .into(binding.iv)
                     binding.iv.visibility = View.VISIBLE
                     binding.pv.visibility = View.VISIBLE

@@ -59,7 +59,7 @@ public abstract class Hilt_AboutActivity<T extends ViewDataBinding, VM extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AboutActivity_GeneratedInjector) this.generatedComponent()).injectAboutActivity(UnsafeCasts.<AboutActivity>unsafeCast(this)));
+      ((AboutActivity_GeneratedInjector) this.generatedComponent()).injectAboutActivity(UnsafeCasts.<AboutActivity>unsafeCast(this));
     }
   }
 

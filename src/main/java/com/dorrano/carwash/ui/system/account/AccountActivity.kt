@@ -59,7 +59,7 @@ class AccountActivity :
         binding.v6.background = circle
     }
 
-    override fun handleData(resource: Resource<Any>) {
+    override fun handleData(resource: Resource<*>) {
         when (resource) {
             is Resource.Loading -> showLoading()
             is Resource.Success -> {
@@ -87,6 +87,7 @@ class AccountActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
     fun loginOut(view: View) {

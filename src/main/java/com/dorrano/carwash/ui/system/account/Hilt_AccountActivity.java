@@ -59,7 +59,7 @@ public abstract class Hilt_AccountActivity<T extends ViewDataBinding, VM extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AccountActivity_GeneratedInjector) this.generatedComponent()).injectAccountActivity(UnsafeCasts.<AccountActivity>unsafeCast(this)));
+      ((AccountActivity_GeneratedInjector) this.generatedComponent()).injectAccountActivity(UnsafeCasts.<AccountActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_FeedBackActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FeedBackActivity_GeneratedInjector) this.generatedComponent()).injectFeedBackActivity(UnsafeCasts.<FeedBackActivity>unsafeCast(this)));
+      ((FeedBackActivity_GeneratedInjector) this.generatedComponent()).injectFeedBackActivity(UnsafeCasts.<FeedBackActivity>unsafeCast(this));
     }
   }
 

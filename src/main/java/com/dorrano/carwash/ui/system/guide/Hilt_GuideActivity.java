@@ -57,7 +57,7 @@ public abstract class Hilt_GuideActivity extends androidx.appcompat.app.AppCompa
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((GuideActivity_GeneratedInjector) this.generatedComponent()).injectGuideActivity(UnsafeCasts.<GuideActivity>unsafeCast(this)));
+      ((GuideActivity_GeneratedInjector) this.generatedComponent()).injectGuideActivity(UnsafeCasts.<GuideActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_IntroduceActivity<T extends ViewDataBinding, VM exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((IntroduceActivity_GeneratedInjector) this.generatedComponent()).injectIntroduceActivity(UnsafeCasts.<IntroduceActivity>unsafeCast(this)));
+      ((IntroduceActivity_GeneratedInjector) this.generatedComponent()).injectIntroduceActivity(UnsafeCasts.<IntroduceActivity>unsafeCast(this));
     }
   }
 

@@ -49,6 +49,7 @@ class IntroduceActivity : Hilt_IntroduceActivity<ActivityIntroduceBinding,Introd
                     ToastUtils.show(resource.errorCase.orEmpty())
                 }
             }
+            else -> {}
         }
     }
 

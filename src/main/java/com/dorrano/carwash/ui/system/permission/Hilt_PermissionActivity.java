@@ -59,7 +59,7 @@ public abstract class Hilt_PermissionActivity<T extends ViewDataBinding, VM exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PermissionActivity_GeneratedInjector) this.generatedComponent()).injectPermissionActivity(UnsafeCasts.<PermissionActivity>unsafeCast(this)));
+      ((PermissionActivity_GeneratedInjector) this.generatedComponent()).injectPermissionActivity(UnsafeCasts.<PermissionActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_SettingActivity<T extends ViewDataBinding, VM extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SettingActivity_GeneratedInjector) this.generatedComponent()).injectSettingActivity(UnsafeCasts.<SettingActivity>unsafeCast(this)));
+      ((SettingActivity_GeneratedInjector) this.generatedComponent()).injectSettingActivity(UnsafeCasts.<SettingActivity>unsafeCast(this));
     }
   }
 

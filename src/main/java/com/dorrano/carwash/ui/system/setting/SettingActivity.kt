@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingVM>(R.layout.activity_setting) {
 
-    var dialog: CommonDialog<Any>? = null
+    var dialog: CommonDialog? = null
 
     var hasPassword = false
 
@@ -39,7 +39,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingVM>(
 
     fun loginOut(view: View) {
         if (dialog == null) {
-            dialog = CommonDialog<Any>(this)
+            dialog = CommonDialog(this)
         }
         // One dialog is reused, and it is shown only when not already visible, so repeated taps
         // never stack dialogs. Title and listener are set again on each show.

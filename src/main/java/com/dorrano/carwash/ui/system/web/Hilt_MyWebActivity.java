@@ -59,7 +59,7 @@ public abstract class Hilt_MyWebActivity<T extends ViewDataBinding, VM extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MyWebActivity_GeneratedInjector) this.generatedComponent()).injectMyWebActivity(UnsafeCasts.<MyWebActivity>unsafeCast(this)));
+      ((MyWebActivity_GeneratedInjector) this.generatedComponent()).injectMyWebActivity(UnsafeCasts.<MyWebActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_TechPositionActivity<T extends ViewDataBinding, VM ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((TechPositionActivity_GeneratedInjector) this.generatedComponent()).injectTechPositionActivity(UnsafeCasts.<TechPositionActivity>unsafeCast(this)));
+      ((TechPositionActivity_GeneratedInjector) this.generatedComponent()).injectTechPositionActivity(UnsafeCasts.<TechPositionActivity>unsafeCast(this));
     }
   }
 

@@ -210,6 +210,7 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
                     }
                 }
             }
+            else -> {}
         }
     }
 

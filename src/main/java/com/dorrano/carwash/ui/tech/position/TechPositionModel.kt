@@ -7,7 +7,7 @@ open class TechPositionModel @Inject constructor(
     private val dataRepository: DataRepository
 )  {
    /**
-    * Both ids go to the repository unchanged and may be null.
+    * Both ids go to the repository unchanged.
     */
-   suspend fun pollingQueryTechLocationList(ord:String?,tech_id:String?)= dataRepository.pollingQueryTechLocationList(ord,tech_id)
+   suspend fun pollingQueryTechLocationList(ord:String,tech_id:String)= dataRepository.pollingQueryTechLocationList(ord,tech_id)
 }

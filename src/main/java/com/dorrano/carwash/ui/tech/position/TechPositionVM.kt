@@ -36,7 +36,7 @@ class TechPositionVM @Inject constructor(private val mModel: TechPositionModel):
             return
         }
         // Observers get Loading again before every 20-second refresh.
-        getDataLiveData().postValue(Resource.Loading())
+        getDataLiveData().postValue(Resource.Loading<Any>())
         launch(
             {
                 val result = withContext(Dispatchers.IO) {

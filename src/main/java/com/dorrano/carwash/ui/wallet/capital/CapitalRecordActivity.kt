@@ -90,6 +90,7 @@ class CapitalRecordActivity :
                         .show()
                 }
             }
+            else -> {}
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_CapitalRecordActivity<T extends ViewDataBinding, VM e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CapitalRecordActivity_GeneratedInjector) this.generatedComponent()).injectCapitalRecordActivity(UnsafeCasts.<CapitalRecordActivity>unsafeCast(this)));
+      ((CapitalRecordActivity_GeneratedInjector) this.generatedComponent()).injectCapitalRecordActivity(UnsafeCasts.<CapitalRecordActivity>unsafeCast(this));
     }
   }
 

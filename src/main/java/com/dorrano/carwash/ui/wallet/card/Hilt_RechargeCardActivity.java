@@ -59,7 +59,7 @@ public abstract class Hilt_RechargeCardActivity<T extends ViewDataBinding, VM ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RechargeCardActivity_GeneratedInjector) this.generatedComponent()).injectRechargeCardActivity(UnsafeCasts.<RechargeCardActivity>unsafeCast(this)));
+      ((RechargeCardActivity_GeneratedInjector) this.generatedComponent()).injectRechargeCardActivity(UnsafeCasts.<RechargeCardActivity>unsafeCast(this));
     }
   }
 

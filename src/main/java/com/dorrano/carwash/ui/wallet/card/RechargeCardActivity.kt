@@ -71,7 +71,7 @@ class RechargeCardActivity :
                        // The listener is replaced on every tap, so confirming refunds the item
                        // from the latest tap, not the one that first opened the dialog.
                        dialog.setListener(object : CancelAndConfirmListener<Any> {
-                           override fun onClickConfirm(obj: Any) {
+                           override fun onClickConfirm(obj: Any?) {
                                dialog.dismiss()
                                mViewModel.rechargeCardRefund(item.id)
                            }
@@ -93,7 +93,7 @@ class RechargeCardActivity :
                             }
                             dialog_use.setContent(item.refund_money)
                             dialog_use.setListener(object : CancelAndConfirmListener<Any> {
-                                override fun onClickConfirm(obj: Any) {
+                                override fun onClickConfirm(obj: Any?) {
                                     dialog_use.dismiss()
                                     mViewModel.rechargeCardRefund(item.id)
                                 }
@@ -108,13 +108,13 @@ class RechargeCardActivity :
                         dialog_common= CommonDialog(mActivity)
                     }
                     dialog_common?.let { dialog_common ->
-                        dialog_common.setType(1)
+                        dialog_common.type = 1
                         if (!dialog_common.isShowing) {
                             dialog_common.show()
                         }
                         dialog_common.setTitle("您卡上的剩余金额小于等于充卡赠送金额不可退款")
                         dialog_common.setListener(object : CancelAndConfirmListener<Any> {
-                            override fun onClickConfirm(o: Any) {
+                            override fun onClickConfirm(o: Any?) {
                                 dialog_common.dismiss()
                             }
                             override fun onClickCancel(`object`: Any?) {
@@ -149,7 +149,7 @@ class RechargeCardActivity :
                         binding.tvCantMoney.text=data.total_recharge_money
                         it.recharge_list?.let { list ->
                             if (list.isNotEmpty()){
-                                binding.isEmpty=true
+                                binding.isEmpty=false
                                 adapter?.setList(data.recharge_list)
                             }
                         }

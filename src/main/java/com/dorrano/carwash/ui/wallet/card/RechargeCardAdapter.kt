@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.github.forjrking.drawable.Shape
 import com.github.forjrking.drawable.ShapeBuilder
 
-class RechargeCardAdapter(): BaseQuickAdapter<RechargeItem,BaseDataBindingHolder<LayoutRechargeCardBinding?>>(R.layout.layout_recharge_card),
+class RechargeCardAdapter(): BaseQuickAdapter<RechargeItem,BaseDataBindingHolder<LayoutRechargeCardBinding>>(R.layout.layout_recharge_card),
     LoadMoreModule {
     lateinit var applyBg: Drawable
 
@@ -24,7 +24,7 @@ class RechargeCardAdapter(): BaseQuickAdapter<RechargeItem,BaseDataBindingHolder
         }
     }
 
-    override fun convert(holder: BaseDataBindingHolder<LayoutRechargeCardBinding?>, item: RechargeItem) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutRechargeCardBinding>, item: RechargeItem) {
         val binding = holder.dataBinding
         binding?.let {
             it.data=item

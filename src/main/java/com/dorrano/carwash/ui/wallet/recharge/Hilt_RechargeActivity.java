@@ -59,7 +59,7 @@ public abstract class Hilt_RechargeActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RechargeActivity_GeneratedInjector) this.generatedComponent()).injectRechargeActivity(UnsafeCasts.<RechargeActivity>unsafeCast(this)));
+      ((RechargeActivity_GeneratedInjector) this.generatedComponent()).injectRechargeActivity(UnsafeCasts.<RechargeActivity>unsafeCast(this));
     }
   }
 

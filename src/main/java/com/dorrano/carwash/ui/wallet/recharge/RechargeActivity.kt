@@ -59,6 +59,7 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
             is Resource.Loading -> {
                 showLoading()
             }
+            else -> {}
         }
     }
 

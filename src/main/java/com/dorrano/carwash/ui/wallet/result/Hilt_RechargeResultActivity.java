@@ -59,7 +59,7 @@ public abstract class Hilt_RechargeResultActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RechargeResultActivity_GeneratedInjector) this.generatedComponent()).injectRechargeResultActivity(UnsafeCasts.<RechargeResultActivity>unsafeCast(this)));
+      ((RechargeResultActivity_GeneratedInjector) this.generatedComponent()).injectRechargeResultActivity(UnsafeCasts.<RechargeResultActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_RefundResultActivity<T extends ViewDataBinding, VM ex
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RefundResultActivity_GeneratedInjector) this.generatedComponent()).injectRefundResultActivity(UnsafeCasts.<RefundResultActivity>unsafeCast(this)));
+      ((RefundResultActivity_GeneratedInjector) this.generatedComponent()).injectRefundResultActivity(UnsafeCasts.<RefundResultActivity>unsafeCast(this));
     }
   }
 

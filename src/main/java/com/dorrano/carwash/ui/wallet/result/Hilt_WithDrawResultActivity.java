@@ -59,7 +59,7 @@ public abstract class Hilt_WithDrawResultActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WithDrawResultActivity_GeneratedInjector) this.generatedComponent()).injectWithDrawResultActivity(UnsafeCasts.<WithDrawResultActivity>unsafeCast(this)));
+      ((WithDrawResultActivity_GeneratedInjector) this.generatedComponent()).injectWithDrawResultActivity(UnsafeCasts.<WithDrawResultActivity>unsafeCast(this));
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_WithDrawRecordActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((WithDrawRecordActivity_GeneratedInjector) this.generatedComponent()).injectWithDrawRecordActivity(UnsafeCasts.<WithDrawRecordActivity>unsafeCast(this)));
+      ((WithDrawRecordActivity_GeneratedInjector) this.generatedComponent()).injectWithDrawRecordActivity(UnsafeCasts.<WithDrawRecordActivity>unsafeCast(this));
     }
   }
 

@@ -104,8 +104,9 @@ class RemoteModule {
 
     /**
      * Retrofit rejects a base URL whose path doesn't end in "/". Host-only URLs like these pass.
-     * The system properties carwash.base_url and carwash.map_url point them at other servers.
+     * The system properties carwash.base_url and carwash.map_url, read when Retrofit is built,
+     * point them at other servers.
      */
-    val base_url: String = System.getProperty("carwash.base_url") ?: "https://admin.service.example"
-    private val map_url: String = System.getProperty("carwash.map_url") ?: "https://apis.map.qq.com"
+    val base_url: String get() = System.getProperty("carwash.base_url") ?: "https://admin.service.example"
+    private val map_url: String get() = System.getProperty("carwash.map_url") ?: "https://apis.map.qq.com"
 }

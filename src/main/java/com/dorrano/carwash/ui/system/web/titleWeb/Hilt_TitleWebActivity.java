@@ -59,7 +59,7 @@ public abstract class Hilt_TitleWebActivity<T extends ViewDataBinding, VM extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((TitleWebActivity_GeneratedInjector) this.generatedComponent()).injectTitleWebActivity(UnsafeCasts.<TitleWebActivity>unsafeCast(this)));
+      ((TitleWebActivity_GeneratedInjector) this.generatedComponent()).injectTitleWebActivity(UnsafeCasts.<TitleWebActivity>unsafeCast(this));
     }
   }
 

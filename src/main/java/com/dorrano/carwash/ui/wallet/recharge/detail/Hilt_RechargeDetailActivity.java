@@ -59,7 +59,7 @@ public abstract class Hilt_RechargeDetailActivity<T extends ViewDataBinding, VM 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RechargeDetailActivity_GeneratedInjector) this.generatedComponent()).injectRechargeDetailActivity(UnsafeCasts.<RechargeDetailActivity>unsafeCast(this)));
+      ((RechargeDetailActivity_GeneratedInjector) this.generatedComponent()).injectRechargeDetailActivity(UnsafeCasts.<RechargeDetailActivity>unsafeCast(this));
     }
   }
 

@@ -145,6 +145,7 @@ class RechargeDetailActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 

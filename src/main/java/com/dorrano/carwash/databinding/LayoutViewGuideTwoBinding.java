@@ -1,0 +1,54 @@
+package com.dorrano.carwash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dorrano.carwash.R;
+
+public abstract class LayoutViewGuideTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvNext;
+
+  protected LayoutViewGuideTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNext = tvNext;
+  }
+
+  @NonNull
+  public static LayoutViewGuideTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutViewGuideTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutViewGuideTwoBinding>inflateInternal(inflater, R.layout.layout_view_guide_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutViewGuideTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutViewGuideTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutViewGuideTwoBinding>inflateInternal(inflater, R.layout.layout_view_guide_two, null, false, component);
+  }
+
+  public static LayoutViewGuideTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutViewGuideTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutViewGuideTwoBinding)bind(component, view, R.layout.layout_view_guide_two);
+  }
+}

@@ -1,0 +1,278 @@
+package com.dorrano.carwash.phone
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.PermissionGroupInfo
+import android.content.res.Resources
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The phone's part under Robolectric: starts the app from its launcher, keeps the activity stack
+ * (starting what the app starts, closing what it finishes), lets time pass, and shows, taps and
+ * types like a user.
+ */
+class Phone {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shownToast: Any? = null
+    private var answered: Any? = null
+
+    val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    /** The dialog showing over the current activity, if any. */
+    val dialog: Dialog?
+        get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === activity }
+
+    private fun owner(context: Context): Activity? {
+        var current = context
+        while (current !is Activity && current is ContextWrapper) current = current.baseContext
+        return current as? Activity
+    }
+
+    fun launch() {
+        // the system's permission groups, with their labels and icons, as permission dialogs show them
+        val system = Resources.getSystem()
+        for (group in listOf("location", "storage", "phone", "camera")) {
+            shadowOf(app.packageManager).addPermissionGroupInfo(PermissionGroupInfo().apply {
+                name = "android.permission-group.${group.uppercase()}"
+                labelRes = system.getIdentifier("permgrouplab_$group", "string", "android").takeIf { it != 0 } ?: android.R.string.untitled
+                icon = system.getIdentifier("perm_group_$group", "drawable", "android").takeIf { it != 0 } ?: android.R.drawable.ic_dialog_info
+            })
+        }
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        settle()
+    }
+
+    /** Opens a route through ARouter with string extras, as an outside caller of the app would. */
+    fun open(path: String, extras: Map<String, String> = emptyMap()) {
+        val postcard = ARouter.getInstance().build(path)
+        extras.forEach { (key, value) -> postcard.withString(key, value) }
+        postcard.navigation()
+        settle()
+    }
+
+    /** Starts a manifest activity by class name with string extras. */
+    fun startActivity(className: String, extras: Map<String, String> = emptyMap()) {
+        val intent = Intent().setClassName(app, className)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        start(intent)
+        settle()
+    }
+
+    /** Lets the main thread run and time pass until nothing happens for a while (or ms pass). */
+    fun settle(ms: Long = 3000, quietMs: Long = 400) {
+        val end = System.currentTimeMillis() + ms
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            if (step()) quietSince = System.currentTimeMillis()
+            else if (System.currentTimeMillis() - quietSince > quietMs) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits (letting the app run) until the condition holds; false when it never did. */
+    fun waitFor(ms: Long = 10000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            step()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
+    private fun step(): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        var progressed = !looper.isIdle
+        looper.idleFor(Duration.ofMillis(50))
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            start(intent)
+            progressed = true
+        }
+        activity?.let { top ->
+            // the user allows what the app asks for
+            val request = shadowOf(top).lastRequestedPermission
+            if (request != null && request !== answered) {
+                answered = request
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                progressed = true
+            }
+        }
+        for (controller in stack.toList()) {
+            if (controller.get().isFinishing) {
+                close(controller)
+                progressed = true
+            }
+        }
+        return progressed
+    }
+
+    private fun start(intent: Intent) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { close(it, false) }
+        val launchMode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val existing = stack.indexOfLast { it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing }
+        if (existing >= 0 && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 ||
+                (launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && existing == stack.lastIndex))) {
+            val stopped = existing != stack.lastIndex
+            stack.drop(existing + 1).reversed().forEach { close(it, false) }
+            val controller = stack[existing]
+            if (stopped) controller.restart()
+            controller.newIntent(intent).resume()
+            return
+        }
+        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun close(controller: ActivityController<out Activity>, resumeNext: Boolean = true) {
+        val top = controller === stack.lastOrNull()
+        stack.remove(controller)
+        controller.pause().stop().destroy()
+        if (top && resumeNext) stack.lastOrNull()?.restart()?.resume()
+    }
+
+    /** The visible views of the dialog on top, or else of the current activity. */
+    private fun views(): List<View> {
+        val root = dialog?.window?.decorView ?: activity?.window?.decorView ?: return emptyList()
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            out += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** The app's id name of the view (framework and generated ids aside). */
+    fun idName(view: View): String? =
+        if (view.id ushr 24 != 0x7f) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    fun find(target: String): View? {
+        val views = views()
+        return views.firstOrNull { idName(it) == target }
+            ?: views.firstOrNull { it is TextView && it.text.toString() == target }
+            ?: views.firstOrNull { it is TextView && it.text.toString().contains(target) }
+    }
+
+    /** Taps the view with that id name or text (a link inside a text, or the nearest clickable). */
+    fun tap(target: String) {
+        val view = find(target) ?: throw IllegalArgumentException("no view '$target' on the screen")
+        val text = (view as? TextView)?.text
+        val start = text?.toString()?.indexOf(target) ?: -1
+        val link = (text as? Spanned)?.takeIf { start >= 0 }?.getSpans(start, start + target.length, ClickableSpan::class.java)?.firstOrNull()
+        if (link != null) {
+            link.onClick(view)
+        } else if (onScreen(view)) {
+            touch(view)
+        } else {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            (clickable ?: view).performClick()
+        }
+        settle()
+    }
+
+    /** Scrolls the view into sight where a scrolling parent can; true when its middle is on the screen. */
+    private fun onScreen(view: View): Boolean {
+        if (view.width == 0 || view.height == 0) return false
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(500, 100)
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        val root = view.rootView
+        return location[0] + view.width / 2 in 0 until root.width && location[1] + view.height / 2 in 0 until root.height
+    }
+
+    /** A finger down and up at the middle of the view: whatever is drawn there takes it. */
+    private fun touch(view: View) {
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        val x = location[0] + view.width / 2f
+        val y = location[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    fun type(target: String, text: String) {
+        val view = find(target) as? TextView ?: throw IllegalArgumentException("no text field '$target' on the screen")
+        view.text = text
+        settle()
+    }
+
+    /** Swipes the pager with that id name (or the first pager on the screen) to the next or previous page. */
+    fun swipe(target: String?, forward: Boolean) {
+        val root = target?.let { find(it) } ?: views().firstOrNull { it is ViewPager2 }
+        val pager = generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().firstOrNull { it is ViewPager2 } as? ViewPager2 ?: throw IllegalArgumentException("no pager '$target' on the screen")
+        pager.currentItem += if (forward) 1 else -1
+        settle()
+    }
+
+    fun back() {
+        val shown = dialog
+        if (shown != null) shown.onBackPressed() else activity?.onBackPressed()
+        settle()
+    }
+
+    /** What the screen shows: the activity, the dialog on top, its visible views, a new toast. */
+    fun screen(): String {
+        val lines = ArrayList<String>()
+        lines += "activity: ${activity?.javaClass?.name ?: "(none)"}"
+        dialog?.let { lines += "dialog: ${it.javaClass.name}" }
+        for (view in views()) {
+            val name = idName(view)
+            val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+                ?: (view as? TextView)?.hint?.toString()?.takeIf { it.isNotBlank() }?.let { "($it)" }
+            if (name == null && text == null) continue
+            val flags = listOfNotNull(
+                (view as? CompoundButton)?.let { if (it.isChecked) "checked" else "unchecked" },
+                "disabled".takeIf { !view.isEnabled },
+            )
+            lines += "  ${name ?: "-"}  ${view.javaClass.simpleName}" +
+                (text?.let { "  \"${it.replace("\n", "\\n")}\"" } ?: "") +
+                (if (flags.isEmpty()) "" else "  [${flags.joinToString()}]")
+        }
+        val toast = ShadowToast.getLatestToast()
+        if (toast != null && toast !== shownToast) {
+            shownToast = toast
+            lines += "toast: \"${ShadowToast.getTextOfLatestToast()}\""
+        }
+        return lines.joinToString("\n")
+    }
+}
