@@ -1,5 +1,6 @@
 package com.dorrano.carwash.phone
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.stub.backend.BackendServer
 import com.dorrano.stub.map.MapServer
 import org.junit.After
@@ -28,5 +29,10 @@ abstract class AppTest {
     fun stopServers() {
         backend.stop()
         map.stop()
+        // ARouter keeps its start in static fields; the next test's app starts it again
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
     }
 }

@@ -1,5 +1,7 @@
 package com.dorrano.framework.base.viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -13,8 +15,15 @@ import com.dorrano.framework.data.model.Resource;
  */
 public class BaseViewModel extends ViewModel implements Observable {
 
-    /** 请求结果，页面在 handleData 中处理 */
-    private final MutableLiveData<Resource<Object>> dataLiveData = new MutableLiveData<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** 请求结果，页面在 handleData 中处理；每个结果都送达，不像 postValue 那样只留最后一个 */
+    private final MutableLiveData<Resource<Object>> dataLiveData = new MutableLiveData<Resource<Object>>() {
+        @Override
+        public void postValue(Resource<Object> value) {
+            MAIN.post(() -> setValue(value));
+        }
+    };
 
     /** 关闭页面 */
     private final MutableLiveData<Boolean> finishLiveData = new MutableLiveData<>();
