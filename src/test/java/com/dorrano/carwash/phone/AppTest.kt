@@ -1,8 +1,12 @@
 package com.dorrano.carwash.phone
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrano.carwash.ui.system.guide.GuideActivity
+import com.dorrano.framework.utils.MMKVUtils
 import com.dorrano.stub.backend.BackendServer
 import com.dorrano.stub.map.MapServer
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,10 +23,38 @@ abstract class AppTest {
     private val map = MapServer()
     protected val phone = Phone()
 
+    private lateinit var baseUrl: String
+
     @Before
     fun startServers() {
-        System.setProperty("carwash.base_url", backend.start())
+        baseUrl = backend.start()
+        System.setProperty("carwash.base_url", baseUrl)
         System.setProperty("carwash.map_url", map.start())
+    }
+
+    /** Logs in through the backend with the SMS code it made, and keeps the token where the app does. */
+    protected fun logIn(mobile: String) {
+        URL("$baseUrl/Applet/GetPhoneCode?mobile=$mobile").readText()
+        val login = URL("$baseUrl/Applet/LoginCode").openConnection() as HttpURLConnection
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        login.outputStream.use { it.write("mobile=$mobile&code=${backend.codeFor(mobile)}".toByteArray()) }
+        MMKVUtils.save("token", Regex("\"token\":\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1])
+    }
+
+    /** A first start as the user goes through it: consent, the guide, the permissions, the home tips. */
+    protected fun startToMain() {
+        phone.launch()
+        phone.tap("同意")
+        phone.waitFor { phone.activity is GuideActivity }
+        phone.swipe(null, true)
+        phone.swipe(null, true)
+        phone.tap("立即体验")
+        phone.tap("开启")
+        for (tip in listOf("下一步", "下一步", "我知道了")) {
+            phone.waitFor { phone.find(tip) != null }
+            phone.tap(tip)
+        }
     }
 
     @After

@@ -3,6 +3,7 @@ package com.dorrano.carwash.phone
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -42,6 +43,9 @@ class Phone {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var shownToast: Any? = null
     private var answered: Any? = null
+
+    /** The last intent that went to another app, until the screen shows it. */
+    var outside: String? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
@@ -137,6 +141,14 @@ class Phone {
     }
 
     private fun start(intent: Intent) {
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.takeIf { it.packageName == app.packageName }?.let { ComponentName(it.packageName, it.name) }
+        if (component == null) {
+            // another app (dialer, browser, settings, market); the permission request is answered in step()
+            if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside = "${intent.action} ${intent.data ?: ""}".trim()
+            return
+        }
+        intent.component = component
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { close(it, false) }
         val launchMode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         val existing = stack.indexOfLast { it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing }
@@ -268,6 +280,8 @@ class Phone {
                 (text?.let { "  \"${it.replace("\n", "\\n")}\"" } ?: "") +
                 (if (flags.isEmpty()) "" else "  [${flags.joinToString()}]")
         }
+        outside?.let { lines += "opened in another app: $it" }
+        outside = null
         val toast = ShadowToast.getLatestToast()
         if (toast != null && toast !== shownToast) {
             shownToast = toast

@@ -42,7 +42,6 @@ class PhoneSession {
                 println(phone.screen())
             } catch (e: Exception) {
                 println("error: $e")
-                System.err.println(e.stackTraceToString())
             }
         }
     }
