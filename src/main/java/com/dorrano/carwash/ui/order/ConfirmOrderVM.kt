@@ -50,7 +50,7 @@ class ConfirmOrderVM @Inject constructor(private val mModel: OrderModel) : BaseV
     fun preCreateServiceOrder(orderInfo: OrderInfo) {
         // Loading is posted before the coroutine starts, so observers see it before the request
         // runs.
-        dataLiveData.postValue(Resource.Loading<Any>())
+        dataLiveData.postValue(Resource.Loading())
         launch({
             val result = withContext(Dispatchers.IO) { mModel.preCreateServiceOrder(orderInfo) }
             dataLiveData.value = result
@@ -61,7 +61,7 @@ class ConfirmOrderVM @Inject constructor(private val mModel: OrderModel) : BaseV
         launch({
             // Posted values are delivered in order, so Loading always reaches observers before the
             // result.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) { mModel.createServiceOrder(orderInfo) }
             dataLiveData.postValue(result)
         }, {})

@@ -37,7 +37,7 @@ class CarServiceVM @Inject constructor(private val mModel: CarModel) : BaseViewM
         }
         launch({
             // 请求需要放到io线程去
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             // Loading is posted first, then the request runs on the IO dispatcher and its Resource
             // is posted as the result.
             val loginRsp = withContext(Dispatchers.IO) { mModel.serviceList(ord,member_car_id.toString()) }

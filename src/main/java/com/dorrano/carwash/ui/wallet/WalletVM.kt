@@ -24,7 +24,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
     fun myWalletPage() {
 
         launch(block = {
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val resource = withContext(Dispatchers.IO) {
                 mModel.myWalletPage()
             }
@@ -47,7 +47,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
 
     fun bindOtherAccount(code: String) {
         launch(block = {
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val resource = withContext(Dispatchers.IO) {
                 mModel.bindOtherAccount(code)
             }
@@ -57,7 +57,7 @@ class WalletVM @Inject constructor(val mModel: MyModel) : BaseViewModel() {
 
     fun withdraw(money: String) {
         launch(block = {
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val resource = withContext(Dispatchers.IO) {
                 mModel.withdraw(money)
             }

@@ -137,7 +137,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             when (val data = withContext(Dispatchers.IO) { mModel.delMyCar(vehicle_id.toString()) }) {
                 is Resource.Success<*> ->{
                     // Listeners are told of the deletion and the home screen refreshes before the
@@ -154,7 +154,7 @@ class CarManagerVM @Inject constructor(private val mModel: CarModel) : BaseViewM
 
     fun myCarInfo (vehicle_id:String){
         // Loading is posted before the coroutine starts, so it always comes before the result.
-        dataLiveData.postValue(Resource.Loading<Any>())
+        dataLiveData.postValue(Resource.Loading())
         launch({
             val data = withContext(Dispatchers.IO) {
                 mModel.myCarInfo(vehicle_id)

@@ -22,7 +22,7 @@ class SelectCarVM @Inject constructor(private val mModel: CarModel) : BaseViewMo
      */
     fun getCarList() {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             dataLiveData.postValue(withContext(Dispatchers.IO) {
                 mModel.getCarList(current.toString(), pageSize)
             })
@@ -36,7 +36,7 @@ class SelectCarVM @Inject constructor(private val mModel: CarModel) : BaseViewMo
      */
     fun bindDefaultVehicle(id:String){
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             dataLiveData.postValue(withContext(Dispatchers.IO) {
                 mModel.bindDefaultVehicle(id)
             })

@@ -16,7 +16,7 @@ class ExtensionInviteVM @Inject constructor(val mModel: CodeModel) :
     fun myRecommendPage() {
         launch({
             // Loading is posted before the call so the screen shows progress first.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             // The model call runs on the IO dispatcher, off the main thread.
             val value = withContext(Dispatchers.IO) {
                 mModel.myRecommendPage()

@@ -24,7 +24,7 @@ class GiftCouponVM @Inject constructor(private val mModel: CouponModel) : BaseVi
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.getCouponList("2", current.toString(), pageSize, ord)
             }
@@ -40,7 +40,7 @@ class GiftCouponVM @Inject constructor(private val mModel: CouponModel) : BaseVi
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.batchGetAreaCoupon(ord)
             }

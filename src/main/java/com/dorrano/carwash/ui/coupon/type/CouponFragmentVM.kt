@@ -53,7 +53,7 @@ class CouponFragmentVM @Inject constructor(private val mModel: CouponModel) : Ba
         launch({
             // Loading is posted first so observers can show progress before the claim result
             // arrives.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val resources = withContext(Dispatchers.IO){
                 mModel.batchGetAreaCoupon(ord)
             }

@@ -69,7 +69,7 @@ class ChangePasswordVM @Inject constructor(private val mModel: LoginModel) : Bas
             launch({
                 // Loading is posted before the IO call so the activity shows progress while the
                 // request runs.
-                dataLiveData.postValue(Resource.Loading<Any>())
+                dataLiveData.postValue(Resource.Loading())
                 val response =
                     withContext(Dispatchers.IO) {
                         mModel.changePassword(old_password.get() ?: "", password.get() ?: "", password_again.get() ?: "")

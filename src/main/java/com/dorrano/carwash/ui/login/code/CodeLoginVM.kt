@@ -77,7 +77,7 @@ class CodeLoginVM @Inject constructor(private val mModel: LoginModel) :
                     launch(
                         {
                             // Post Loading before the request so the page can show progress.
-                            dataLiveData.postValue(Resource.Loading<Any>())
+                            dataLiveData.postValue(Resource.Loading())
                             val data =
                                 withContext(Dispatchers.IO) {
                                     mModel.codeLogin(

@@ -70,7 +70,7 @@ class ForgetPasswordVM @Inject constructor(private val mModel: LoginModel) : Bas
             launch({
                 // Loading is posted before the IO call so the UI can show progress while the
                 // request runs.
-                dataLiveData.postValue(Resource.Loading<Any>())
+                dataLiveData.postValue(Resource.Loading())
                 val result = withContext(Dispatchers.IO) {
                     mModel.resetPassword(code.get() ?: "", phone.get() ?: "", password.get() ?: "")
                 }

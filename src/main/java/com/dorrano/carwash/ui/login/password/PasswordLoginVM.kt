@@ -51,7 +51,7 @@ class PasswordLoginVM @Inject constructor(private val mModel: LoginModel)
                     launch({
                         // Loading is posted before the IO call so the screen shows progress while
                         // the request runs.
-                        dataLiveData.postValue(Resource.Loading<Any>())
+                        dataLiveData.postValue(Resource.Loading())
                         val resource = withContext(Dispatchers.IO) {
                             // Null fields are sent as empty strings.
                             mModel.passwordLogin(phone.get() ?: "", password.get() ?: "")

@@ -58,7 +58,7 @@ class SetPasswordVM @Inject constructor(private val mModel: LoginModel) : BaseVi
             return
         }
         launch(block = {
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.setPassword(password.get()?:"")
             }

@@ -20,10 +20,10 @@ class EnterPriseOrderVM @Inject constructor(private val mModel: OrderModel) : Ba
 
         // 判断是否登录
         if (AppUtils.isLogin()) {
-            launch({
+            launch {
 
                 // 加载框显示
-                if (current != 1) dataLiveData.postValue(Resource.Loading<Any>())
+                if (current != 1) dataLiveData.postValue(Resource.Loading())
 
                 // IO线程
                 withContext(Dispatchers.IO) {
@@ -33,11 +33,11 @@ class EnterPriseOrderVM @Inject constructor(private val mModel: OrderModel) : Ba
                     dataLiveData.postValue(it)
                 }
 
-            })
+            }
         } else {
             // Without login no request is made, and Complete is posted so observers still get a
             // value.
-            dataLiveData.postValue(Resource.Complete<Any>())
+            dataLiveData.postValue(Resource.Complete())
         }
     }
 }

@@ -36,7 +36,7 @@ class HomeVM @Inject constructor(private val mModel: HomeModel) : BaseViewModel(
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.getHomeData(ord)
             }
@@ -166,7 +166,7 @@ class HomeVM @Inject constructor(private val mModel: HomeModel) : BaseViewModel(
             return
         }
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.myInfo()
             }

@@ -17,7 +17,7 @@ class MyVM @Inject constructor(private val mModel: MyModel) : BaseViewModel() {
         // Without a stored token no request is sent, and dataLiveData keeps its previous value.
         if (MMKVUtils.getString("token") == "") return
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             // Loading is posted before the IO call so that observers see it before the result.
             withContext(Dispatchers.IO) {
                 mModel.myInfo()

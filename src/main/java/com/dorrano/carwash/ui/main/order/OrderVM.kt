@@ -28,7 +28,7 @@ class OrderVM @Inject constructor(
             })
         }else{
             // Without a login no request is made, and Complete is posted instead of order data.
-            dataLiveData.postValue(Resource.Complete<Any>())
+            dataLiveData.postValue(Resource.Complete())
         }
     }
 

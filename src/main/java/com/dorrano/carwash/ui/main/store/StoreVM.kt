@@ -33,7 +33,7 @@ class StoreVM @Inject constructor(private val mModel: StoreModel) : BaseViewMode
         ord = MMKVUtils.getString("ord")
         if (AppUtils.isLogin()) {
             launch({
-                dataLiveData.postValue(Resource.Loading<Any>())
+                dataLiveData.postValue(Resource.Loading())
                 val result = withContext(Dispatchers.IO) {
                     // Always the first page of 50; no further pages are requested.
                     mModel.getStoreList(ord,"1","50")

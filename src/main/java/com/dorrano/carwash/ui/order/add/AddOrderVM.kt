@@ -16,15 +16,15 @@ class AddOrderVM @Inject constructor(internal val mModel: OrderModel) : BaseView
      */
     val title = "新增订单"
     fun createEnterpriseServiceOrder(services_num: String, service_address: String, address_detail: String, contact_name: String, contact_phone: String) {
-        launch({
+        launch {
             // Loading is posted before the call so the activity shows its loading state.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val resource = withContext(Dispatchers.IO) {
                 mModel.createEnterpriseServiceOrder(services_num, service_address, address_detail, contact_name, contact_phone)
             }
             // The IO result, success or error, is posted as one Resource to handleData.
             dataLiveData.postValue(resource)
-        })
+        }
     }
 
 

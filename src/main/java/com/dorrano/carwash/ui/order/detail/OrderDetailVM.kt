@@ -21,7 +21,7 @@ class OrderDetailVM @Inject constructor(private val mModel: OrderModel) : BaseVi
 
     fun orderInfo(id: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val data = withContext(Dispatchers.IO) {
                 mModel.orderInfo(id)
             }
@@ -35,7 +35,7 @@ class OrderDetailVM @Inject constructor(private val mModel: OrderModel) : BaseVi
         // Null, empty and "0" ids are treated as "no order", so no request is sent.
         if (ord_id == null || ord_id == "" || ord_id == "0") return
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val data = withContext(Dispatchers.IO) {
                 mModel.cancelServiceOrder(ord_id)
             }

@@ -58,7 +58,7 @@ class EditServiceVM @Inject constructor(internal val mModel: OrderModel) : BaseV
     launch({
       // Loading is posted first so observers of dataLiveData see it before the request's result
       // replaces it.
-      dataLiveData.postValue(Resource.Loading<Any>())
+      dataLiveData.postValue(Resource.Loading())
       dataLiveData.postValue(withContext(Dispatchers.IO) {
         mModel.enterpriseOrderEditServiceItem(data)
       })

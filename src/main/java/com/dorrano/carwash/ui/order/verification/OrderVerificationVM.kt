@@ -27,7 +27,7 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
     }
 
     fun getServiceItem() {
-        launch({
+        launch {
             val res = withContext(Dispatchers.IO) {
                 mModel.getServiceItem()
             }
@@ -40,11 +40,11 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
 
                 }
             }
-        })
+        }
     }
 
     fun getTechnicianInfo() {
-        launch({
+        launch {
             val res = withContext(Dispatchers.IO) {
                 mModel.getTechnicianInfo()
             }
@@ -56,7 +56,7 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
 
                 }
             }
-        })
+        }
     }
 
     /**
@@ -65,7 +65,7 @@ class OrderVerificationVM @Inject constructor(val mModel: OrderModel) : BaseView
      */
     fun enterpriseOrderBindServiceItem(data: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val res = withContext(Dispatchers.IO) {
                 mModel.enterpriseOrderBindServiceItem(data)
             }

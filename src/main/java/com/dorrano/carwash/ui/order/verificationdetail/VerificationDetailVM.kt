@@ -27,7 +27,7 @@ class VerificationDetailVM @Inject constructor(private val mModel: OrderModel) :
      */
     fun enterpriseOrderDetail(order_id: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
 
             // The model call runs on the IO dispatcher so the launching thread is not blocked; the
             // result returns to the launching context.
@@ -59,7 +59,7 @@ class VerificationDetailVM @Inject constructor(private val mModel: OrderModel) :
      */
     fun enterpriseOrderUnbindServiceItem(order_id: String, service_id: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.enterpriseOrderUnbindServiceItem(order_id, service_id)
             }
@@ -73,7 +73,7 @@ class VerificationDetailVM @Inject constructor(private val mModel: OrderModel) :
      */
     fun enterpriseOrderFinish(order_id: String) {
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
 
             val result = withContext(Dispatchers.IO) {
                 mModel.enterpriseOrderFinish(order_id)

@@ -22,7 +22,7 @@ class AccountVM @Inject constructor(private val mModel: SystemModel) :
         // long toast with its message follows.
         launch(
             block = {
-                dataLiveData.postValue(Resource.Loading<Any>())
+                dataLiveData.postValue(Resource.Loading())
                 val resource = withContext(Dispatchers.IO) {
                     mModel.accountCancellation()
                 }

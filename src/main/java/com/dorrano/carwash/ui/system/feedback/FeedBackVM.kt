@@ -14,14 +14,14 @@ class FeedBackVM @Inject constructor(private val mModel: SystemModel) : BaseView
  * 反馈意见
  */
 fun memberFeedback(content:String) {
-    launch({
+    launch {
         // Loading is posted before the request so the screen shows its loading state first.
-        dataLiveData.postValue(Resource.Loading<Any>())
+        dataLiveData.postValue(Resource.Loading())
         var resource = withContext(Dispatchers.IO) {
             mModel.memberFeedback(content)
         }
         // Whatever the model returns, success or error, is posted for the activity's handleData.
         dataLiveData.postValue(resource)
-    })
+    }
 }
 }

@@ -21,7 +21,7 @@ class IntroduceVM @Inject constructor(
      */
     fun getCertificateList(){
         // Loading is posted before the request starts, so the screen shows it first.
-        getDataLiveData().postValue(Resource.Loading<Any>())
+        getDataLiveData().postValue(Resource.Loading())
         launch({
             var request = withContext(Dispatchers.IO){
                 mModel.getCertificateList()

@@ -30,14 +30,14 @@ class SettingVM @Inject constructor(private val mModel: SystemModel) : BaseViewM
     }
 
     fun hasPassword() {
-        launch({
+        launch {
             // Loading is posted first. The IO result is then posted unchanged, whether it is
             // success or error.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val response = withContext(Dispatchers.IO) {
                 mModel.hasPassword()
             }
             dataLiveData.postValue(response)
-        })
+        }
     }
 }

@@ -36,7 +36,7 @@ class TechPositionVM @Inject constructor(private val mModel: TechPositionModel):
             return
         }
         // Observers get Loading again before every 20-second refresh.
-        getDataLiveData().postValue(Resource.Loading<Any>())
+        getDataLiveData().postValue(Resource.Loading())
         launch(
             {
                 val result = withContext(Dispatchers.IO) {

@@ -24,7 +24,7 @@ class CapitalRecordVM @Inject constructor(
         launch({
             // Loading is posted before the IO call, so the screen shows progress while the call
             // runs.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.balanceChangeLogList(
                     current.toString(),

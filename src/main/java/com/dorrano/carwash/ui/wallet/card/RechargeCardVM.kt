@@ -15,7 +15,7 @@ class RechargeCardVM @Inject constructor(
     fun getRechargeDetail() {
         // Loading is posted first, then the Resource returned from the IO call replaces it.
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.getRechargeDetail()
             }
@@ -27,7 +27,7 @@ class RechargeCardVM @Inject constructor(
         // Posts to the same dataLiveData as getRechargeDetail, so observers can tell the two
         // results apart only by which call they made.
         launch({
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             val result = withContext(Dispatchers.IO) {
                 mModel.rechargeCardRefund(card_id)
             }

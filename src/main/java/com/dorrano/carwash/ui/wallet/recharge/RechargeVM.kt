@@ -21,7 +21,7 @@ class RechargeVM @Inject constructor(private val mModel: MyModel) : BaseViewMode
         launch({
             // Loading is posted first so the screen shows progress until the model's result
             // replaces it.
-            dataLiveData.postValue(Resource.Loading<Any>())
+            dataLiveData.postValue(Resource.Loading())
             // The model call runs on the IO dispatcher, and postValue hands the result back to
             // observers.
             val flowOf = withContext(Dispatchers.IO) {

@@ -24,7 +24,7 @@ class WithDrawRecordVM @Inject constructor(private val mModel: MyModel) : BaseVi
                 // Only page 1 posts Loading before its result; later pages post just the result.
                 current?.let {
                     if (it==1) {
-                        dataLiveData.postValue(Resource.Loading<Any>())
+                        dataLiveData.postValue(Resource.Loading())
                     }
                 }
                 val data = withContext(Dispatchers.IO) {

@@ -21,15 +21,15 @@ class RechargeDetailVM @Inject constructor(private val mModel: MyModel) : BaseVi
     fun confirmRecharge(combo_id: String, recommend_phone: String, user_name: String) {
         val ord = MMKVUtils.getString("ord")
         if (ord != "" && ord != "0") {
-            launch({
-                dataLiveData.postValue(Resource.Loading<Any>())
+            launch {
+                dataLiveData.postValue(Resource.Loading())
                 // The network call runs on IO. Its result, success or error, is posted unchanged
                 // for handleData.
                 val result = withContext(Dispatchers.IO) {
                     mModel.confirmRecharge(ord, combo_id, recommend_phone, user_name)
                 }
                 dataLiveData.postValue(result)
-            })
+            }
         }else{
             ToastUtils.show("没有位置信息，无法购买")
         }
