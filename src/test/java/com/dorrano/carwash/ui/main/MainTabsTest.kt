@@ -16,12 +16,16 @@ import com.dorrano.carwash.ui.main.order.OrderStatusFragment
 import com.dorrano.carwash.ui.main.store.StoreFragment
 import com.dorrano.carwash.ui.order.detail.ShowBigPhotoDialog
 import com.dorrano.framework.utils.MMKVUtils
+import com.dorrano.carwash.ui.login.code.CodeLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The main screen's tab bar and the first data of each tab (J12, J22, J23, J29, J34, J51).
+ * The main screen's tab bar and the first data of each tab (J12, J22, J23, J29, J34, J51), leaving
+ * it, and the login that routes ask for.
  */
 class MainTabsTest : AppTest() {
 
@@ -98,6 +102,24 @@ class MainTabsTest : AppTest() {
         phone.tap("ll_my")
         assertTrue(phone.waitFor { (phone.find("tv_user_name") as TextView).text.toString() == "王经理" })
         for (shown in listOf("13800000001", "278.6", "粤B12345", "奥迪 A6L")) assertTrue(shown, phone.find(shown) != null)
+    }
+
+    @Test
+    fun backTwiceInAMomentLeavesTheApp() {
+        startToMain()
+        phone.back()
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        assertTrue(phone.activity is MainActivity)
+        phone.back()
+        assertNull(phone.activity)
+    }
+
+    @Test
+    fun aPageThatNeedsLoginOpensTheCodeLoginWhenLoggedOut() {
+        startToMain()
+        phone.tap("ll_my")
+        phone.tap("我的钱包")
+        assertTrue(phone.activity is CodeLoginActivity)
     }
 
     @Test
