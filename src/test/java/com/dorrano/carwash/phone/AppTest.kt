@@ -50,8 +50,7 @@ abstract class AppTest {
         phone.swipe(null, true)
         phone.swipe(null, true)
         phone.tap("立即体验")
-        phone.tap("开启")
-        for (tip in listOf("下一步", "下一步", "我知道了")) {
+        for (tip in listOf("开启", "下一步", "下一步", "我知道了")) {
             phone.waitFor { phone.find(tip) != null }
             phone.tap(tip)
         }

@@ -119,7 +119,7 @@ class MainTabsTest : AppTest() {
         startToMain()
         phone.tap("ll_my")
         phone.tap("我的钱包")
-        assertTrue(phone.activity is CodeLoginActivity)
+        assertTrue(phone.waitFor { phone.activity is CodeLoginActivity })
     }
 
     @Test

@@ -33,7 +33,7 @@ class StartTest : AppTest() {
         phone.swipe(null, true)
         phone.tap("立即体验")
         assertTrue(MMKVUtils.getBoolean("has_guide"))
-        assertTrue(phone.activity is MainActivity)
+        assertTrue(phone.waitFor { phone.activity is MainActivity })
 
         phone.launch()
         assertNull(phone.dialog)
@@ -52,6 +52,7 @@ class StartTest : AppTest() {
     fun policyLinkOpensTheWebPageWithItsTitle() {
         phone.launch()
         phone.tap("《洁途宝隐私协议》")
+        assertTrue(phone.waitFor { phone.activity is MyWebActivity })
         val web = phone.activity as MyWebActivity
         assertEquals("隐私政策", web.findViewById<android.widget.TextView>(R.id.txt_toolbar_title).text.toString())
         assertEquals("https://admin.carwash.example/user_privacy_protocol/", shadowOf(web.findViewById<WebView>(R.id.wv)).lastLoadedUrl)
