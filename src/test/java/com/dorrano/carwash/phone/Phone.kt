@@ -12,18 +12,25 @@ import android.content.pm.PackageManager
 import android.content.pm.PermissionGroupInfo
 import android.content.res.Resources
 import android.graphics.Rect
+import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +55,9 @@ class Phone {
     var outside: String? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    /** The activities of the app's task, the first at the bottom. */
+    val activities: List<Activity> get() = stack.map { it.get() }
 
     /** The dialog showing over the current activity, if any. */
     val dialog: Dialog?
@@ -146,6 +156,7 @@ class Phone {
         if (component == null) {
             // another app (dialer, browser, settings, market); the permission request is answered in step()
             if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside = "${intent.action} ${intent.data ?: ""}".trim()
+            if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE || intent.action == Intent.ACTION_PICK) answerWithPhoto(intent)
             return
         }
         intent.component = component
@@ -165,6 +176,24 @@ class Phone {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** The camera or the gallery app: the user takes or picks the tests' photo, and it goes back to the asking activity. */
+    private fun answerWithPhoto(request: Intent) {
+        val photo = javaClass.getResourceAsStream("/phone/photo.png")!!.readBytes()
+        val result = Intent()
+        if (request.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            @Suppress("DEPRECATION")
+            val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            if (output.scheme == "file") File(output.path!!).writeBytes(photo)
+            else app.contentResolver.openOutputStream(output)!!.use { it.write(photo) }
+        } else {
+            val picked = File(app.cacheDir, "gallery/photo.png").apply { parentFile!!.mkdirs(); writeBytes(photo) }
+            result.data = Uri.fromFile(picked)
+        }
+        outside += " (answered with a photo)"
+        val asking = activity!!
+        Handler(Looper.getMainLooper()).post { shadowOf(asking).receiveResult(request, Activity.RESULT_OK, result) }
     }
 
     private fun close(controller: ActivityController<out Activity>, resumeNext: Boolean = true) {
@@ -191,19 +220,24 @@ class Phone {
     fun idName(view: View): String? =
         if (view.id ushr 24 != 0x7f) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
+    /** The view with that id name or text; "name#2" is the second of the views that share it. */
     fun find(target: String): View? {
+        val number = Regex("(.*)#(\\d+)").matchEntire(target)
+        val name = number?.groupValues?.get(1) ?: target
+        val index = number?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0
         val views = views()
-        return views.firstOrNull { idName(it) == target }
-            ?: views.firstOrNull { it is TextView && it.text.toString() == target }
-            ?: views.firstOrNull { it is TextView && it.text.toString().contains(target) }
+        return views.filter { idName(it) == name }.takeIf { it.isNotEmpty() }?.getOrNull(index)
+            ?: views.filter { it is TextView && it.text.toString() == name }.takeIf { it.isNotEmpty() }?.getOrNull(index)
+            ?: views.filter { it is TextView && it.text.toString().contains(name) }.getOrNull(index)
     }
 
     /** Taps the view with that id name or text (a link inside a text, or the nearest clickable). */
     fun tap(target: String) {
         val view = find(target) ?: throw IllegalArgumentException("no view '$target' on the screen")
         val text = (view as? TextView)?.text
-        val start = text?.toString()?.indexOf(target) ?: -1
-        val link = (text as? Spanned)?.takeIf { start >= 0 }?.getSpans(start, start + target.length, ClickableSpan::class.java)?.firstOrNull()
+        val words = Regex("(.*)#\\d+").matchEntire(target)?.groupValues?.get(1) ?: target
+        val start = text?.toString()?.indexOf(words) ?: -1
+        val link = (text as? Spanned)?.takeIf { start >= 0 }?.getSpans(start, start + words.length, ClickableSpan::class.java)?.firstOrNull()
         if (link != null) {
             link.onClick(view)
         } else if (onScreen(view)) {
@@ -253,6 +287,20 @@ class Phone {
         val pager = generateSequence(listOf(root)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.takeIf { it.isNotEmpty() } }
             .flatten().firstOrNull { it is ViewPager2 } as? ViewPager2 ?: throw IllegalArgumentException("no pager '$target' on the screen")
         pager.currentItem += if (forward) 1 else -1
+        settle()
+    }
+
+    /** Scrolls the list with that id name (or the first list on the screen) to its end, as a finger pushing it up would. */
+    fun scrollToEnd(target: String?) {
+        val root = target?.let { find(it) ?: throw IllegalArgumentException("no view '$it' on the screen") }
+        val list = root?.let { view -> generateSequence(listOf(view)) { level -> level.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().firstOrNull { it is RecyclerView || it is NestedScrollView || it is ScrollView } }
+            ?: views().firstOrNull { it is RecyclerView } ?: throw IllegalArgumentException("no list '$target' on the screen")
+        when (list) {
+            is RecyclerView -> list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(it - 1) }
+            is NestedScrollView -> list.fullScroll(View.FOCUS_DOWN)
+            is ScrollView -> list.fullScroll(View.FOCUS_DOWN)
+        }
         settle()
     }
 

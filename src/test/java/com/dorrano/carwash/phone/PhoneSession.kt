@@ -30,7 +30,8 @@ class PhoneSession {
                     "tap" -> phone.tap(line.substringAfter(' ').trim())
                     "type" -> phone.type(words[1], line.substringAfter(words[1]).trim())
                     "back" -> phone.back()
-                    "swipe" -> phone.swipe(words.getOrNull(2), words.getOrNull(1) != "right")
+                    "swipe" -> if (words.getOrNull(1) == "up") phone.scrollToEnd(words.getOrNull(2))
+                        else phone.swipe(words.getOrNull(2), words.getOrNull(1) != "right")
                     "wait" -> phone.settle(((words.getOrNull(1)?.toDouble() ?: 1.0) * 1000).toLong(), Long.MAX_VALUE)
                     "open" -> phone.open(words[1], extras(words))
                     "start" -> phone.startActivity(words[1], extras(words))
@@ -49,7 +50,8 @@ class PhoneSession {
     private fun extras(words: List<String>) = words.drop(2).associate { it.substringBefore('=') to it.substringAfter('=') }
 
     private companion object {
-        const val HELP = "commands: screen | tap <id-name or text> | type <id-name> <text> | swipe left|right [pager id-name] | back | " +
+        const val HELP = "commands: screen | tap <id-name or text>[#n] | type <id-name>[#n] <text> | swipe left|right [pager id-name] | " +
+            "swipe up [list id-name] | back | " +
             "wait <seconds> | " +
             "open <route> [key=value ...] | start <activity class> [key=value ...] | quit"
     }
