@@ -58,6 +58,8 @@ abstract class AppTest {
 
     @After
     fun stopServers() {
+        // the app's activities go with the test; none is left observing LiveEventBus's static channels
+        phone.closeAll()
         backend.stop()
         map.stop()
         // ARouter keeps its start in static fields; the next test's app starts it again

@@ -13,6 +13,7 @@ import android.content.pm.PermissionGroupInfo
 import android.content.res.Resources
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -30,6 +31,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -99,6 +103,20 @@ class Phone {
         settle()
     }
 
+    /**
+     * WeChat answers the app's request: its SDK's message, from the package com.tencent.mm, to the
+     * app's wxapi entry activity (WXPayEntryActivity for a payment), as the SDK's handleIntent reads it.
+     */
+    fun answerFromWeChat(resp: BaseResp) {
+        val wechat = object : ContextWrapper(app) { override fun getPackageName() = "com.tencent.mm" }
+        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + if (resp is PayResp) ".wxapi.WXPayEntryActivity" else ".wxapi.WXEntryActivity"
+            bundle = Bundle().apply { resp.toBundle(this); putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        })
+        settle()
+    }
+
     /** Lets the main thread run and time pass until nothing happens for a while (or ms pass). */
     fun settle(ms: Long = 3000, quietMs: Long = 400) {
         val end = System.currentTimeMillis() + ms
@@ -151,11 +169,11 @@ class Phone {
     }
 
     private fun start(intent: Intent) {
-        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
-            ?.takeIf { it.packageName == app.packageName }?.let { ComponentName(it.packageName, it.name) }
+        val component = (intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { ComponentName(it.packageName, it.name) })?.takeIf { it.packageName == app.packageName }
         if (component == null) {
-            // another app (dialer, browser, settings, market); the permission request is answered in step()
-            if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside = "${intent.action} ${intent.data ?: ""}".trim()
+            // another app (dialer, browser, settings, market, WeChat); the permission request is answered in step()
+            if (intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") outside = "${intent.action ?: intent.component?.packageName} ${intent.data ?: ""}".trim()
             if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE || intent.action == Intent.ACTION_PICK) answerWithPhoto(intent)
             return
         }
@@ -195,6 +213,9 @@ class Phone {
         val asking = activity!!
         Handler(Looper.getMainLooper()).post { shadowOf(asking).receiveResult(request, Activity.RESULT_OK, result) }
     }
+
+    /** Closes every activity of the app, as the system does when the app's task is removed. */
+    fun closeAll() = stack.reversed().forEach { close(it, false) }
 
     private fun close(controller: ActivityController<out Activity>, resumeNext: Boolean = true) {
         val top = controller === stack.lastOrNull()

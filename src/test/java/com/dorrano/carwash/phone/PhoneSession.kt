@@ -1,5 +1,8 @@
 package com.dorrano.carwash.phone
 
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +38,12 @@ class PhoneSession {
                     "wait" -> phone.settle(((words.getOrNull(1)?.toDouble() ?: 1.0) * 1000).toLong(), Long.MAX_VALUE)
                     "open" -> phone.open(words[1], extras(words))
                     "start" -> phone.startActivity(words[1], extras(words))
+                    // the session's WeChat never pays: only a test may answer a payment as paid
+                    "wechat" -> phone.answerFromWeChat(when ("${words.getOrNull(1)} ${words.getOrNull(2)}") {
+                        "pay cancel" -> PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }
+                        "pay fail" -> PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM }
+                        else -> SendAuth.Resp().apply { code = words.getOrNull(2)?.takeIf { words[1] == "auth" } ?: throw IllegalArgumentException("wechat pay cancel|fail | wechat auth <code>") }
+                    })
                     else -> {
                         println(HELP)
                         continue
@@ -53,6 +62,6 @@ class PhoneSession {
         const val HELP = "commands: screen | tap <id-name or text>[#n] | type <id-name>[#n] <text> | swipe left|right [pager id-name] | " +
             "swipe up [list id-name] | back | " +
             "wait <seconds> | " +
-            "open <route> [key=value ...] | start <activity class> [key=value ...] | quit"
+            "open <route> [key=value ...] | start <activity class> [key=value ...] | wechat pay cancel|fail | wechat auth <code> | quit"
     }
 }
