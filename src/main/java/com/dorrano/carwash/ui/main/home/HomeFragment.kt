@@ -488,6 +488,7 @@ class HomeFragment :
 
     private fun initData() {
         mViewModel.initData()
+        mViewModel.getCertificateList()
     }
 
     override fun handleData(resource: Resource<*>) {
