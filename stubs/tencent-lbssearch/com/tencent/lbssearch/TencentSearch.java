@@ -1,7 +1,8 @@
 /*
  * Stand-in for Tencent lbssearch (com.tencent.lbssearch), which is not served:
  * the route service is out of reach here, so a cycling route is worked out on the device: the
- * straight line between the ends, its great-circle length, and the time at 15 km/h. The answer
+ * straight line between the ends, its great-circle length in whole metres (as the service gives it),
+ * and the time at 15 km/h. The answer
  * comes on the main thread.
  */
 package com.tencent.lbssearch;
@@ -32,7 +33,7 @@ public final class TencentSearch {
                 listener.onFailure(-1, "route needs both ends", null);
                 return;
             }
-            float distance = (float) haversine(from, to);
+            float distance = Math.round(haversine(from, to));
             BicyclingResultObject.Route route = new BicyclingResultObject.Route(
                     Arrays.asList(from, to), distance, (int) Math.round(distance / METRES_PER_MINUTE));
             listener.onSuccess(0, new BicyclingResultObject(Collections.singletonList(route)));

@@ -6,6 +6,7 @@
  * without a known one get code 304. Cars, orders, coupons, wallet, recharge cards, promotion and
  * enterprise work orders are stored per user. Reference data and the seeded users come from
  * the JSON files in stubs/backend/data (or the folder in the system property carwash.backend_data).
+ * Check-in and check-out photos of finished orders are paths under /check/, all served from data/check.png.
  * Payment is not rebuilt: orders and recharges stay unpaid and answer the WeChat Pay fields.
  * Every answer is the envelope {code, data, status, message, timestamp}.
  */
@@ -82,6 +83,7 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
     private val codes = ConcurrentHashMap<String, String>()
     private val tokens = HashMap<String, Rec>()
     private val uploads = HashMap<String, ByteArray>()
+    private val checkPhoto = File(dir, "check.png").readBytes()
     private var seq = 1000
     private var server: HttpServer? = null
     var baseUrl = ""
@@ -126,9 +128,13 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
     /** The last SMS code made for [mobile] and not yet used. */
     fun codeFor(mobile: String): String? = codes[mobile]
 
+    /** The recharge orders that [mobile] has placed (ConfirmRecharge), paid or not. */
+    fun rechargesOf(mobile: String): List<Map<String, Any?>> = user(mobile)?.list("recharges").orEmpty()
+
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         uploads[path]?.let { return send(ex, 200, it, "image/jpeg") }
+        if (path.startsWith("/check/")) return send(ex, 200, checkPhoto, "image/png")
         val name = path.removePrefix("/Applet/")
         val handler = handlers[name] ?: return send(ex, 404, "Not Found".toByteArray(), "text/plain")
         val body = ex.requestBody.readBytes()
@@ -248,7 +254,7 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
         return mutableMapOf("order_id" to id, "order_sn" to time("yyyyMMddHHmmss") + id, "status" to 0, "refund_status" to 0,
             "order_type" to 1, "ord" to p.s("ord"), "address" to p.s("address") + p.s("addressDetail"),
             "order_wash_latitude" to p.s("latitude"), "order_wash_longitude" to p.s("longitude"),
-            "location" to p.s("latitude") + "," + p.s("longitude"), "buyer_nickname" to u["nickname"], "buyer_mobile" to u["mobile"],
+            "location" to places.list("areas").find { p.s("ord").startsWith(it.s("ord")) }?.s("name").orEmpty(), "buyer_nickname" to u["nickname"], "buyer_mobile" to u["mobile"],
             "buyer_remark" to p.s("remark"), "vehicle_model_name" to car["vehicle_model_name"], "vehicle_number" to car["vehicle_number"],
             "vehicle_color" to car["vehicle_color"], "service_info" to list, "order_service" to list.joinToString("+") { it.s("service_name") },
             "order_money" to total, "coupon_discount_money" to "0.00", "balance_discount_money" to "0.00", "income_money" to "0.00",
@@ -482,7 +488,9 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
                 }
             })
         },
-        "Accredit/OrderInfo" to { c -> order(c) },
+        "Accredit/OrderInfo" to { c ->
+            HashMap(order(c)).also { o -> listOf("service_start_check_pics", "service_end_check_pics").forEach { k -> o[k] = (o[k] as List<String>).map { baseUrl + it } } }
+        },
         "Accredit/CancelServiceOrder" to { c ->
             val u = c.u
             val o = order(c)

@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.ThreadPoolExecutor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -139,14 +140,25 @@ class Phone {
         return condition()
     }
 
+    private val routerField = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("executor").apply { isAccessible = true }
+    private val router get() = routerField.get(null) as ThreadPoolExecutor
+
     private fun step(): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         var progressed = !looper.isIdle
-        looper.idleFor(Duration.ofMillis(50))
-        while (true) {
-            val intent = shadowOf(app).nextStartedActivity ?: break
-            start(intent)
-            progressed = true
+        repeat(5) {
+            looper.idleFor(Duration.ofMillis(10))
+            // the app's clock moves faster than real time: ARouter's routing (its interceptors run on
+            // its own threads) is let finish, and the activity it starts started, before the clock
+            // moves on, as on a device, where that takes far less than a frame
+            val routing = System.currentTimeMillis() + 1000
+            while (router.let { it.taskCount > it.completedTaskCount } && System.currentTimeMillis() < routing) Thread.sleep(1)
+            looper.idle()
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                start(intent)
+                progressed = true
+            }
         }
         activity?.let { top ->
             // the user allows what the app asks for

@@ -98,7 +98,7 @@ class CouponFragment(val type: Int) :
                         adapter?.setList(null)
                         binding.tvGetAll.visibility = View.GONE
                         ToastUtils.show("领取成功")
-                        LiveEventBus.get("refresh_coupon", String::class.java).post(null)
+                        LiveEventBus.get("refresh_coupon", String::class.java).post("refresh_coupon")
                     }
                 }
             }

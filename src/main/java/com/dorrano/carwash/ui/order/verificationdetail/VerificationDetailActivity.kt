@@ -169,8 +169,8 @@ class VerificationDetailActivity : Hilt_VerificationDetailActivity<ActivityVerif
                     }
                     "enterpriseOrderUnbindServiceItem" -> {
                         ToastUtils.show(resource.message)
-                        //重新调用接口更新列表
-                        mViewModel.getEnterpriseOrderServiceItemList(order_id)
+                        //重新调用接口更新详情和列表
+                        loadData()
                     }
                     "enterpriseOrderFinish" -> {
                         ToastUtils.show(resource.message)
