@@ -521,7 +521,7 @@ class BackendServer(private val dir: File = File(System.getProperty("carwash.bac
         "Accredit/BindOtherAccount" to { c ->
             if (c["code"].isEmpty()) fail("微信授权失败")
             c.u.list("binds").removeIf { it.s("plat_form") == "微信" }
-            c.u.list("binds").add(mutableMapOf("nick_name" to c.u.s("nickname"), "plat_form" to "微信"))
+            c.u.list("binds").add(mutableMapOf("nick_name" to c.u.s("nickname"), "plat_form" to "微信", "code" to c["code"]))
             null
         },
         "Accredit/Withdraw" to { c ->
