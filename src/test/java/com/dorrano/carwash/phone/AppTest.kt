@@ -7,6 +7,7 @@ import com.dorrano.stub.backend.BackendServer
 import com.dorrano.stub.map.MapServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -34,12 +35,21 @@ abstract class AppTest {
 
     /** Logs in through the backend with the SMS code it made, and keeps the token where the app does. */
     protected fun logIn(mobile: String) {
-        URL("$baseUrl/Applet/GetPhoneCode?mobile=$mobile").readText()
-        val login = URL("$baseUrl/Applet/LoginCode").openConnection() as HttpURLConnection
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        login.outputStream.use { it.write("mobile=$mobile&code=${backend.codeFor(mobile)}".toByteArray()) }
-        MMKVUtils.save("token", Regex("\"token\":\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1])
+        callBackend("GetPhoneCode?mobile=$mobile")
+        val login = callBackend("LoginCode", mapOf("mobile" to mobile, "code" to backend.codeFor(mobile)!!))
+        MMKVUtils.save("token", Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+    }
+
+    /** Calls the backend with the kept token, as the app does: the form posted, or without one a GET; the answer's text. */
+    protected fun callBackend(path: String, form: Map<String, String>? = null): String {
+        val call = URL("$baseUrl/Applet/$path").openConnection() as HttpURLConnection
+        call.setRequestProperty("token", MMKVUtils.getString("token"))
+        if (form != null) {
+            call.doOutput = true
+            call.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            call.outputStream.use { out -> out.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray()) }
+        }
+        return call.inputStream.reader().readText()
     }
 
     /** A first start as the user goes through it: consent, the guide, the permissions, the home tips. */

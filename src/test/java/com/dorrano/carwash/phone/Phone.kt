@@ -264,6 +264,9 @@ class Phone {
             ?: views.filter { it is TextView && it.text.toString().contains(name) }.getOrNull(index)
     }
 
+    /** The text of the view with that id name or text; null when it isn't on the screen. */
+    fun text(target: String): String? = (find(target) as? TextView)?.text?.toString()
+
     /** Taps the view with that id name or text (a link inside a text, or the nearest clickable). */
     fun tap(target: String) {
         val view = find(target) ?: throw IllegalArgumentException("no view '$target' on the screen")

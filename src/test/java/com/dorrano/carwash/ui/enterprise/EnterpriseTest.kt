@@ -1,7 +1,6 @@
 package com.dorrano.carwash.ui.enterprise
 
 import android.view.View
-import android.widget.TextView
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.DataBean
 import com.dorrano.carwash.data.bean.EnterpriseOrder
@@ -15,9 +14,6 @@ import com.dorrano.carwash.ui.order.edit.EditServiceActivity
 import com.dorrano.carwash.ui.order.verification.OrderVerificationActivity
 import com.dorrano.carwash.ui.order.verificationdetail.VerificationDetailActivity
 import com.dorrano.framework.utils.MMKVUtils
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +26,6 @@ import org.robolectric.shadows.ShadowToast
 class EnterpriseTest : AppTest() {
 
     private val main get() = phone.activity as MainActivity
-
-    private fun text(target: String) = (phone.find(target) as? TextView)?.text?.toString()
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
@@ -79,7 +73,7 @@ class EnterpriseTest : AppTest() {
         assertTrue(phone.waitFor { phone.find("深圳会展中心") != null })
         phone.tap("深圳会展中心")
         assertTrue(phone.activity is AddOrderActivity)
-        assertEquals("福田区福华三路111号", text("tv_address"))
+        assertEquals("福田区福华三路111号", phone.text("tv_address"))
         phone.tap("提交")
         assertEquals("请输入服务数量", toast())
         phone.type("et_number", "3")
@@ -124,13 +118,8 @@ class EnterpriseTest : AppTest() {
 
     /** Binds an item to the seeded work order through the backend, as a write-off does. */
     private fun bind(serviceId: Int, techId: Int, num: Int) {
-        val call = URL("${backend.baseUrl}/Applet/Accredit/EnterpriseOrderBindServiceItem").openConnection() as HttpURLConnection
-        call.doOutput = true
-        call.setRequestProperty("token", MMKVUtils.getString("token"))
-        call.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         val data = """[{"order_id":1,"service_id":$serviceId,"technician_id":$techId,"service_num":$num}]"""
-        call.outputStream.use { it.write("data=${URLEncoder.encode(data, "UTF-8")}".toByteArray()) }
-        assertTrue(call.inputStream.reader().readText().contains("核销成功"))
+        assertTrue(callBackend("Accredit/EnterpriseOrderBindServiceItem", mapOf("data" to data)).contains("核销成功"))
     }
 
     @Test
@@ -139,14 +128,14 @@ class EnterpriseTest : AppTest() {
         bind(112, 2, 4)
         openEnterpriseTab()
         phone.tap("tv_see_detail")
-        assertTrue(phone.waitFor { phone.activity is VerificationDetailActivity && text("tv_reality_number_value") == "9" })
-        assertEquals("365.00", text("tv_all_money_value"))
+        assertTrue(phone.waitFor { phone.activity is VerificationDetailActivity && phone.text("tv_reality_number_value") == "9" })
+        assertEquals("365.00", phone.text("tv_all_money_value"))
         phone.tap("iv_delete")
         phone.tap("确定")
-        assertTrue(phone.waitFor { text("tv_reality_number_value") == "4" })
+        assertTrue(phone.waitFor { phone.text("tv_reality_number_value") == "4" })
         assertEquals("删除成功", toast())
-        assertEquals("240.00", text("tv_all_money_value"))
-        assertEquals("养护-内饰消毒", text("tv_service_value"))
+        assertEquals("240.00", phone.text("tv_all_money_value"))
+        assertEquals("养护-内饰消毒", phone.text("tv_service_value"))
 
         phone.tap("结束服务")
         assertTrue(phone.waitFor { phone.activity is MainActivity })
@@ -170,10 +159,10 @@ class EnterpriseTest : AppTest() {
         assertEquals("请输入服务数量", toast())
         phone.type("et_number", "3")
         phone.tap("tv_confirm")
-        assertTrue(phone.waitFor { phone.activity is VerificationDetailActivity && text("tv_service_value") == "养护-打蜡" })
+        assertTrue(phone.waitFor { phone.activity is VerificationDetailActivity && phone.text("tv_service_value") == "养护-打蜡" })
         assertEquals("修改成功", toast())
-        assertEquals("陈师傅", text("tv_tech_value"))
-        assertTrue(text("tv_num")!!.startsWith("服务数量：3"))
-        assertTrue(phone.waitFor { text("tv_reality_number_value") == "3" })
+        assertEquals("陈师傅", phone.text("tv_tech_value"))
+        assertTrue(phone.text("tv_num")!!.startsWith("服务数量：3"))
+        assertTrue(phone.waitFor { phone.text("tv_reality_number_value") == "3" })
     }
 }

@@ -20,11 +20,7 @@ import com.dorrano.carwash.ui.main.home.ShowCertificatePhotoDialog
 import com.dorrano.carwash.ui.service.detail.ServiceDetailActivity
 import com.dorrano.carwash.ui.system.web.titleWeb.TitleWebActivity
 import com.dorrano.carwash.weight.CommonDialog
-import com.dorrano.framework.utils.MMKVUtils
 import com.tencent.mm.opensdk.constants.ConstantsAPI
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +38,6 @@ class HomeTest : AppTest() {
 
     private val home get() = phone.activities.filterIsInstance<MainActivity>().single()
         .supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-
-    private fun text(target: String) = (phone.find(target) as? TextView)?.text?.toString()
 
     /** Logged in, through the start, to the home tab with the area's home data on the map. */
     private fun startToHome(mobile: String) {
@@ -70,11 +64,11 @@ class HomeTest : AppTest() {
     @Test
     fun certificatesShowAndOneOpensLarge() {
         startToMain()
-        assertTrue(phone.waitFor { text("tv_certificate_name#2") == "卫生许可证" })
-        assertEquals("营业执照", text("tv_certificate_name"))
+        assertTrue(phone.waitFor { phone.text("tv_certificate_name#2") == "卫生许可证" })
+        assertEquals("营业执照", phone.text("tv_certificate_name"))
         phone.tap("iv_certificate#2")
         assertTrue(phone.dialog is ShowCertificatePhotoDialog)
-        assertEquals("2/2", text("tv_position"))
+        assertEquals("2/2", phone.text("tv_position"))
     }
 
     @Test
@@ -91,21 +85,21 @@ class HomeTest : AppTest() {
         phone.tap("深圳火车站")
         assertTrue(phone.activity === select)
         phone.tap("东门")
-        assertTrue(phone.waitFor { phone.activity is MainActivity && text("tv_address") == "深圳市民中心东门" })
+        assertTrue(phone.waitFor { phone.activity is MainActivity && phone.text("tv_address") == "深圳市民中心东门" })
     }
 
     @Test
     fun thePickedCarShowsOnTheCarCard() {
         logIn("13800000002")
-        post("Accredit/AddMyCar", "vehicle_model_id=601&color_id=1&vehicle_number=" + URLEncoder.encode("粤B88888", "UTF-8"))
+        callBackend("Accredit/AddMyCar", mapOf("vehicle_model_id" to "601", "color_id" to "1", "vehicle_number" to "粤B88888"))
         startToMain()
-        assertTrue(phone.waitFor { text("tv_car_id") == "粤B6D789" })
+        assertTrue(phone.waitFor { phone.text("tv_car_id") == "粤B6D789" })
         phone.tap("v_car_bg")
         assertTrue(phone.waitFor { phone.activity is SelectCarActivity && phone.find("粤B88888") != null })
         phone.tap("粤B88888")
         assertTrue(phone.waitFor { phone.activity is MainActivity })
-        assertEquals("粤B88888", text("tv_car_id"))
-        assertEquals("特斯拉 Model 3", text("tv_car_type"))
+        assertEquals("粤B88888", phone.text("tv_car_id"))
+        assertEquals("特斯拉 Model 3", phone.text("tv_car_type"))
         // the order goes with the picked car: a 轿车 (type 1), where the default car is an SUV
         assertEquals(1, home.orderInfo.vehicle_type_id)
     }
@@ -190,7 +184,7 @@ class HomeTest : AppTest() {
         startToMain()
         phone.tap("iv_home_join")
         assertTrue(phone.waitFor { phone.activity is TitleWebActivity })
-        assertEquals("招商加盟", text("txt_toolbar_title"))
+        assertEquals("招商加盟", phone.text("txt_toolbar_title"))
         phone.tap("立即咨询")
         assertEquals("android.intent.action.DIAL tel:4001234567", phone.outside)
     }
@@ -214,13 +208,4 @@ class HomeTest : AppTest() {
 
     /** The number over the my tab's 优惠券 label. */
     private fun couponCount() = ((phone.find("优惠券")?.parent as? ViewGroup)?.getChildAt(0) as? TextView)?.text?.toString()
-
-    private fun post(path: String, form: String): String =
-        (URL("${backend.baseUrl}/Applet/$path").openConnection() as HttpURLConnection).run {
-            doOutput = true
-            setRequestProperty("token", MMKVUtils.getString("token"))
-            setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            outputStream.use { it.write(form.toByteArray()) }
-            inputStream.reader().readText()
-        }
 }

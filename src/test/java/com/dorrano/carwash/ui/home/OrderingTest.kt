@@ -1,6 +1,5 @@
 package com.dorrano.carwash.ui.home
 
-import android.widget.TextView
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.coupon.order.OrderCouponActivity
 import com.dorrano.carwash.ui.main.MainActivity
@@ -9,9 +8,6 @@ import com.dorrano.carwash.ui.order.ConfirmOrderActivity
 import com.dorrano.carwash.ui.order.TimePicker
 import com.dorrano.carwash.ui.service.CarServiceActivity
 import com.dorrano.framework.utils.CommonUtils
-import com.dorrano.framework.utils.MMKVUtils
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +18,6 @@ import org.robolectric.shadows.ShadowToast
  * coupon for it (J21).
  */
 class OrderingTest : AppTest() {
-
-    private fun text(target: String) = (phone.find(target) as? TextView)?.text?.toString()
 
     /** Logged in, to the services of the home tab's order (no visible caller opens them). */
     private fun startToServices(mobile: String) {
@@ -39,15 +33,11 @@ class OrderingTest : AppTest() {
     private fun confirm(vararg services: String): ConfirmOrderActivity {
         services.forEach { phone.tap(it) }
         phone.tap("tv_confirm")
-        assertTrue(phone.waitFor { phone.activity is ConfirmOrderActivity && text("tv_service_time") != "请选择服务时间" && text("tv_coupon_have") != null })
+        assertTrue(phone.waitFor { phone.activity is ConfirmOrderActivity && phone.text("tv_service_time") != "请选择服务时间" && phone.text("tv_coupon_have") != null })
         return phone.activity as ConfirmOrderActivity
     }
 
-    private fun order(id: String): String =
-        (URL("${backend.baseUrl}/Applet/Accredit/OrderInfo?order_id=$id").openConnection() as HttpURLConnection).run {
-            setRequestProperty("token", MMKVUtils.getString("token"))
-            inputStream.reader().readText()
-        }
+    private fun order(id: String): String = callBackend("Accredit/OrderInfo?order_id=$id")
 
     @Test
     fun pickedServicesAreOrderedUnpaidAndListedAsToBePaid() {
@@ -58,11 +48,11 @@ class OrderingTest : AppTest() {
 
         val confirm = confirm("iv_type", "iv_type#2")
         assertEquals(listOf("快捷普洗", "快速精洗"), confirm.adapter!!.data.map { it.service_name })
-        val slot = text("tv_service_time")
+        val slot = phone.text("tv_service_time")
         phone.tap("tv_service_time")
         assertTrue(phone.dialog is TimePicker)
         phone.tap("确定")
-        assertEquals(slot, text("tv_service_time"))
+        assertEquals(slot, phone.text("tv_service_time"))
         phone.type("et_address", "3栋101")
         phone.type("et_remark", "请按门铃")
         phone.tap("提交订单")
@@ -76,8 +66,8 @@ class OrderingTest : AppTest() {
         phone.back()
         assertTrue(phone.activity is MainActivity)
         phone.tap("ll_order")
-        assertTrue(phone.waitFor { text("tv_order_name") == "快捷普洗+快速精洗" })
-        assertEquals("待支付", text("tv_order_status"))
+        assertTrue(phone.waitFor { phone.text("tv_order_name") == "快捷普洗+快速精洗" })
+        assertEquals("待支付", phone.text("tv_order_status"))
     }
 
     @Test
@@ -94,7 +84,7 @@ class OrderingTest : AppTest() {
         assertTrue(phone.waitFor { phone.activity is OrderCouponActivity })
         phone.tap("立即使用")
         assertTrue(phone.waitFor { phone.activity === confirm })
-        assertEquals("19", text("tv_bottom_price"))
+        assertEquals("19", phone.text("tv_bottom_price"))
         phone.tap("提交订单")
         assertTrue(phone.waitFor { confirm.result != null })
         val created = order(confirm.result!!.order_id)

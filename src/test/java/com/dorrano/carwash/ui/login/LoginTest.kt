@@ -1,6 +1,5 @@
 package com.dorrano.carwash.ui.login
 
-import android.widget.TextView
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.login.change.ChangePasswordActivity
 import com.dorrano.carwash.ui.login.code.CodeLoginActivity
@@ -23,8 +22,6 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest : AppTest() {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    private fun text(target: String) = (phone.find(target) as TextView).text.toString()
 
     private fun assertOnTheOneMainScreen() {
         assertTrue(phone.waitFor { phone.activity is MainActivity })
@@ -67,7 +64,7 @@ class LoginTest : AppTest() {
         phone.tap("iv_login")
         assertOnTheOneMainScreen()
         assertTrue(MMKVUtils.getString("token").isNotEmpty())
-        assertTrue(phone.waitFor { text("tv_user_name") == "李先生" })
+        assertTrue(phone.waitFor { phone.text("tv_user_name") == "李先生" })
     }
 
     @Test
@@ -80,7 +77,7 @@ class LoginTest : AppTest() {
         phone.tap("加载失败，点击重试")
         passwordLogin("13800000002", "a123456")
         assertOnTheOneMainScreen()
-        assertTrue(phone.waitFor { text("tv_user_name") == "李先生" })
+        assertTrue(phone.waitFor { phone.text("tv_user_name") == "李先生" })
     }
 
     @Test
@@ -111,7 +108,7 @@ class LoginTest : AppTest() {
         phone.tap("确定")
         assertOnTheOneMainScreen()
         assertEquals("设置成功", toast())
-        assertTrue(phone.waitFor { text("tv_user_name") == "用户0009" })
+        assertTrue(phone.waitFor { phone.text("tv_user_name") == "用户0009" })
         // now that there is one, Settings offers to change it
         phone.tap("设置")
         assertTrue(phone.waitFor { phone.activity is SettingActivity })

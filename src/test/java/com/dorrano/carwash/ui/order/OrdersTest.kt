@@ -2,7 +2,6 @@ package com.dorrano.carwash.ui.order
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrano.carwash.R
 import com.dorrano.carwash.phone.AppTest
@@ -13,10 +12,6 @@ import com.dorrano.carwash.ui.main.order.RatingbarDialog
 import com.dorrano.carwash.ui.order.detail.OrderDetailActivity
 import com.dorrano.carwash.ui.tech.position.TechPositionActivity
 import com.dorrano.carwash.weight.CommonDialog
-import com.dorrano.framework.utils.MMKVUtils
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,8 +26,6 @@ class OrdersTest : AppTest() {
 
     private val main get() = phone.activity as MainActivity
 
-    private fun text(target: String) = (phone.find(target) as? TextView)?.text?.toString()
-
     /** The rows of the order tab's list for that status. */
     private fun rows(status: String) = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()
         .childFragmentManager.fragments.filterIsInstance<OrderStatusFragment>().first { it.status == status }.adapter?.data?.size ?: 0
@@ -41,12 +34,7 @@ class OrdersTest : AppTest() {
     private fun newOrder(): String {
         val fields = mapOf("member_car_id" to "2", "service_ids" to "[4]", "service_time" to "${System.currentTimeMillis() / 1000 + 7200}",
             "ord" to "440304", "address" to "福田区福中三路2012号", "latitude" to "22.543096", "longitude" to "114.057865")
-        val call = URL("${backend.baseUrl}/Applet/Accredit/CreateServiceOrder").openConnection() as HttpURLConnection
-        call.doOutput = true
-        call.setRequestProperty("token", MMKVUtils.getString("token"))
-        call.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        call.outputStream.use { out -> out.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray()) }
-        return Regex("\"order_id\":\"(\\d+)\"").find(call.inputStream.reader().readText())!!.groupValues[1]
+        return Regex("\"order_id\":\"(\\d+)\"").find(callBackend("Accredit/CreateServiceOrder", fields))!!.groupValues[1]
     }
 
     @Test
@@ -65,19 +53,19 @@ class OrdersTest : AppTest() {
         logIn("13800000002")
         startToMain()
         phone.open("/app/order/detail", mapOf("ord_id" to "3"))
-        assertTrue(phone.waitFor { text("tv_order_status") == "已完成" })
+        assertTrue(phone.waitFor { phone.text("tv_order_status") == "已完成" })
         for ((view, shown) in listOf("tv_service_number_value" to "粤B6D789", "tv_service_model_value" to "本田 CR-V", "tv_name" to "快捷普洗",
                 "tv_all_money_value" to "¥35", "tv_price" to "35.00", "tv_tech_name" to "张师傅", "tv_order_area_value" to "福田区")) {
-            assertEquals(view, shown, text(view))
+            assertEquals(view, shown, phone.text(view))
         }
         phone.tap("tv_copy")
         val clipboard = phone.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(text("tv_order_id_value"), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(phone.text("tv_order_id_value"), clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // six check-in photos: four in the grid, the fourth with "+2", which opens them all
         val checkIn = phone.find("rv_photo_check") as RecyclerView
         assertEquals(4, checkIn.adapter!!.itemCount)
-        assertEquals("2", text("tv_number"))
+        assertEquals("2", phone.text("tv_number"))
         phone.tap("v_add_more")
         assertEquals(6, checkIn.adapter!!.itemCount)
         assertEquals(3, (phone.find("rv_photo_complete") as RecyclerView).adapter!!.itemCount)
@@ -97,9 +85,9 @@ class OrdersTest : AppTest() {
         newOrder()
         startToMain()
         phone.tap("ll_order")
-        assertTrue(phone.waitFor { text("tv_order_status") == "待支付" })
+        assertTrue(phone.waitFor { phone.text("tv_order_status") == "待支付" })
         phone.tap("tv_order_name")
-        assertTrue(phone.waitFor { phone.activity is OrderDetailActivity && text("tv_order_status") == "待支付" })
+        assertTrue(phone.waitFor { phone.activity is OrderDetailActivity && phone.text("tv_order_status") == "待支付" })
         phone.tap("tv_cancel")
         phone.tap("取消")
         assertTrue(phone.dialog == null && phone.activity is OrderDetailActivity)
@@ -124,7 +112,7 @@ class OrdersTest : AppTest() {
         phone.tap("tv_commit")
         assertTrue(phone.waitFor { ShadowToast.getTextOfLatestToast() == "评价成功" })
         assertNull(phone.find("tv_comment"))
-        assertEquals("35", text("tv_order_price"))
+        assertEquals("35", phone.text("tv_order_price"))
     }
 
     @Test
@@ -134,10 +122,10 @@ class OrdersTest : AppTest() {
         phone.tap("ll_order")
         assertTrue(phone.waitFor { phone.find("iv_address") != null })
         phone.tap("iv_address")
-        assertTrue(phone.waitFor { phone.activity is TechPositionActivity && !text("tv_distance").isNullOrEmpty() })
+        assertTrue(phone.waitFor { phone.activity is TechPositionActivity && !phone.text("tv_distance").isNullOrEmpty() })
         // 李师傅 at 22.540500,114.052100, the order at 22.543096,114.057865: 659 m by bicycle at 15 km/h
-        assertEquals("659m", text("tv_distance"))
-        assertEquals("3分钟", text("tv_time"))
+        assertEquals("659m", phone.text("tv_distance"))
+        assertEquals("3分钟", phone.text("tv_time"))
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.dorrano.carwash.ui.promotion
 import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.widget.ImageView
-import android.widget.TextView
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.code.invite.ExtensionInviteActivity
 import com.dorrano.carwash.ui.code.number.ExtensionNumberActivity
@@ -23,8 +22,6 @@ import org.robolectric.shadows.ShadowToast
  * promoted members.
  */
 class PromotionTest : AppTest() {
-
-    private fun text(view: String) = (phone.find(view) as TextView).text.toString()
 
     private fun qrText(view: ImageView): String {
         val bitmap = (view.drawable as BitmapDrawable).bitmap
@@ -49,9 +46,9 @@ class PromotionTest : AppTest() {
         phone.back()
         phone.tap("推广记录")
         assertTrue(phone.waitFor { phone.activity is ExtensionRecordActivity && phone.find("tv_des") != null })
-        assertEquals(listOf("1", "58.6"), listOf(text("tv_number_value"), text("tv_money")))
-        assertEquals(listOf("李先生已下单", "50.00"), listOf(text("tv_des"), text("tv_money#2")))
-        assertEquals("8.60", text("tv_money#3"))
+        assertEquals(listOf("1", "58.6"), listOf(phone.text("tv_number_value"), phone.text("tv_money")))
+        assertEquals(listOf("李先生已下单", "50.00"), listOf(phone.text("tv_des"), phone.text("tv_money#2")))
+        assertEquals("8.60", phone.text("tv_money#3"))
 
         phone.tap("推广人数")
         assertTrue(phone.waitFor { phone.activity is ExtensionNumberActivity && phone.find("李先生") != null })

@@ -1,7 +1,6 @@
 package com.dorrano.carwash.ui.system
 
 import android.view.View
-import android.widget.TextView
 import com.dorrano.carwash.R
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.login.code.CodeLoginActivity
@@ -22,8 +21,6 @@ import org.robolectric.shadows.ShadowToast
  */
 class AccountTest : AppTest() {
 
-    private fun text(target: String) = (phone.find(target) as TextView).text.toString()
-
     private fun openSettings() {
         phone.tap("ll_my")
         phone.tap("设置")
@@ -38,11 +35,11 @@ class AccountTest : AppTest() {
         assertTrue(phone.waitFor { enterpriseTab.isShown })
         openSettings()
         phone.tap("退出登录")
-        assertEquals("确定要退出登录吗", text("tv_common_title"))
+        assertEquals("确定要退出登录吗", phone.text("tv_common_title"))
         phone.tap("确定")
         assertTrue(phone.waitFor { phone.activity is MainActivity })
         assertEquals("", MMKVUtils.getString("token"))
-        assertEquals("登录/注册", text("tv_user_name"))
+        assertEquals("登录/注册", phone.text("tv_user_name"))
         assertFalse(enterpriseTab.isShown)
     }
 
@@ -53,13 +50,13 @@ class AccountTest : AppTest() {
         openSettings()
         phone.tap("账号管理")
         assertTrue(phone.waitFor { phone.activity is AccountActivity })
-        assertEquals("当前绑定手机号：13800000002", text("tv_phone"))
+        assertEquals("当前绑定手机号：13800000002", phone.text("tv_phone"))
         phone.tap("注销账号")
         phone.tap("确定")
         assertTrue(phone.waitFor { phone.activity is MainActivity })
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(MainActivity::class.java), phone.activities.map { it.javaClass })
-        assertEquals("登录/注册", text("tv_user_name"))
+        assertEquals("登录/注册", phone.text("tv_user_name"))
 
         phone.tap("登录/注册")
         phone.waitFor { phone.activity is CodeLoginActivity }

@@ -1,6 +1,5 @@
 package com.dorrano.carwash.ui.system
 
-import android.widget.TextView
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.main.MainActivity
 import com.dorrano.carwash.ui.main.home.ShowCertificatePhotoDialog
@@ -22,8 +21,6 @@ import org.robolectric.shadows.ShadowToast
  */
 class SettingsTest : AppTest() {
 
-    private fun text(target: String) = (phone.find(target) as TextView).text.toString()
-
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun openFromMyTab(entry: String, page: Class<*>) {
@@ -37,7 +34,7 @@ class SettingsTest : AppTest() {
     @Test
     fun settingsShowTheVersionClearTheCacheAndOpenTheMarket() {
         openFromMyTab("设置", SettingActivity::class.java)
-        assertEquals("1.1.3", text("tv_version_value"))
+        assertEquals("1.1.3", phone.text("tv_version_value"))
         val cached = File(phone.app.cacheDir, "glide/photo.jpg").apply { parentFile!!.mkdirs(); writeText("x") }
         phone.tap("清除缓存")
         assertEquals("清除成功", toast())
@@ -52,9 +49,9 @@ class SettingsTest : AppTest() {
         phone.tap("系统权限管理")
         assertTrue(phone.waitFor { phone.activity is PermissionActivity })
         // the first start asked for location and storage, never for the camera
-        assertEquals("已开启", text("tv_location_start"))
-        assertEquals("已开启", text("tv_album_start"))
-        assertEquals("去开启", text("tv_camera_start"))
+        assertEquals("已开启", phone.text("tv_location_start"))
+        assertEquals("已开启", phone.text("tv_album_start"))
+        assertEquals("去开启", phone.text("tv_camera_start"))
         phone.tap("tv_location_start")
         assertNull(phone.outside)
         phone.tap("tv_camera_start")
@@ -64,16 +61,16 @@ class SettingsTest : AppTest() {
     @Test
     fun aboutAndTheIntroductionsCertificatesInThePhotoViewer() {
         openFromMyTab("关于我们", AboutActivity::class.java)
-        assertEquals("上门洗车 V1.1.3", text("tv_about_version"))
+        assertEquals("上门洗车 V1.1.3", phone.text("tv_about_version"))
         phone.back()
         phone.tap("公司介绍")
         assertTrue(phone.waitFor { phone.activity is IntroduceActivity })
         assertTrue(phone.waitFor { phone.find("卫生许可证") != null })
         phone.tap("iv_certificate#2")
         assertTrue(phone.dialog is ShowCertificatePhotoDialog)
-        assertEquals("2/2", text("tv_position"))
+        assertEquals("2/2", phone.text("tv_position"))
         phone.tap("上一张")
-        assertEquals("1/2", text("tv_position"))
+        assertEquals("1/2", phone.text("tv_position"))
         phone.tap("view_1")
         assertNull(phone.dialog)
     }
@@ -84,7 +81,7 @@ class SettingsTest : AppTest() {
         phone.tap("提交")
         assertEquals("请输入您的问题或建议", toast())
         phone.type("et", "技师很准时")
-        assertEquals("5/200", text("tv_number"))
+        assertEquals("5/200", phone.text("tv_number"))
         phone.tap("提交")
         assertTrue(phone.waitFor { phone.activity is MainActivity })
         assertEquals("提交成功", toast())

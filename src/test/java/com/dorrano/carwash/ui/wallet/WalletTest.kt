@@ -1,6 +1,5 @@
 package com.dorrano.carwash.ui.wallet
 
-import android.widget.TextView
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.wallet.capital.CapitalRecordActivity
 import com.dorrano.carwash.ui.wallet.card.RechargeCardActivity
@@ -30,8 +29,6 @@ class WalletTest : AppTest() {
         assertTrue(phone.waitFor { phone.activity is WalletActivity && phone.find("可提现(元)") != null })
     }
 
-    private fun text(view: String) = (phone.find(view) as TextView).text.toString()
-
     @Test
     fun walletRefusesEmptyAndSmallAmountsThenABoundUserWithdraws() {
         openWallet("13800000001")
@@ -42,9 +39,9 @@ class WalletTest : AppTest() {
         phone.tap("申请提现")
         assertEquals("单笔提现金额不能低于10元", ShadowToast.getTextOfLatestToast())
         phone.type("et_money", "900")
-        assertEquals("58.6", text("et_money"))
+        assertEquals("58.6", phone.text("et_money"))
         phone.type("et_money", "20.555")
-        assertEquals("20.55", text("et_money"))
+        assertEquals("20.55", phone.text("et_money"))
 
         phone.tap("申请提现")
         assertTrue(phone.waitFor { phone.activity is WithDrawResultActivity })
@@ -58,10 +55,10 @@ class WalletTest : AppTest() {
         openWallet("13800000001")
         phone.tap("资金明细")
         assertTrue(phone.waitFor { phone.activity is CapitalRecordActivity && phone.find("充值卡充值") != null })
-        assertEquals("订单消费", text("tv_name"))
-        assertEquals("-", text("tv_sign"))
-        assertEquals("+", text("tv_sign#2"))
-        assertEquals("230", text("tv_money#2"))
+        assertEquals("订单消费", phone.text("tv_name"))
+        assertEquals("-", phone.text("tv_sign"))
+        assertEquals("+", phone.text("tv_sign#2"))
+        assertEquals("230", phone.text("tv_money#2"))
     }
 
     @Test
@@ -77,9 +74,9 @@ class WalletTest : AppTest() {
         openWallet("13800000001")
         phone.tap("提现记录")
         assertTrue(phone.waitFor { phone.activity is WithDrawRecordActivity && phone.find("tv_money") != null })
-        assertEquals("20", text("tv_money"))
-        assertEquals("已驳回", text("tv_status_value"))
-        assertEquals("2024-05-12 09:00:00", text("tv_apply_time_value"))
+        assertEquals("20", phone.text("tv_money"))
+        assertEquals("已驳回", phone.text("tv_status_value"))
+        assertEquals("2024-05-12 09:00:00", phone.text("tv_apply_time_value"))
     }
 
     @Test
@@ -92,7 +89,7 @@ class WalletTest : AppTest() {
         assertTrue(phone.find("还未享受 充200送30") != null)
         phone.tap("确定退款")
         assertTrue(phone.waitFor { phone.activity is RefundResultActivity })
-        assertEquals("退卡金额200.00元", text("tv_recharge_success"))
+        assertEquals("退卡金额200.00元", phone.text("tv_recharge_success"))
         phone.tap("完成")
         assertTrue(phone.waitFor { phone.activity is RechargeCardActivity && phone.find("退卡审核中") != null })
         assertNull(phone.find("tv_apply"))
@@ -105,7 +102,7 @@ class WalletTest : AppTest() {
         assertTrue(phone.waitFor { phone.find("立即购买") != null })
         phone.tap("立即购买")
         assertTrue(phone.waitFor { phone.activity is RechargeDetailActivity })
-        assertEquals("实际到账110", text("tv_account"))
+        assertEquals("实际到账110", phone.text("tv_account"))
         phone.tap("立即购买")
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
         phone.type("et_name", "李四")
@@ -115,7 +112,7 @@ class WalletTest : AppTest() {
         phone.type("et_phone", "13900000000")
         phone.tap("立即购买")
         assertTrue(phone.waitFor { phone.dialog is CheckPhoneDialog })
-        assertEquals("推荐人手机号未注册，请核对后再试", text("tv_content"))
+        assertEquals("推荐人手机号未注册，请核对后再试", phone.text("tv_content"))
         phone.tap("我知道了")
         assertNull(phone.dialog)
         assertTrue(backend.rechargesOf("13800000002").isEmpty())
