@@ -38,10 +38,10 @@ object ViewShotUtils {
         }
     }
 
-    /** PNG bytes of the bitmap (the share thumbnail), recycling it when asked. */
+    /** JPEG bytes of the bitmap (the share thumbnail, within WeChat's 64 KB), recycling it when asked. */
     fun bmpToByteArray(bmp: Bitmap, needRecycle: Boolean): ByteArray {
         val out = ByteArrayOutputStream()
-        bmp.compress(Bitmap.CompressFormat.PNG, 100, out)
+        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out)
         if (needRecycle) bmp.recycle()
         return out.toByteArray()
     }

@@ -4,12 +4,16 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.PermissionGroupInfo
+import android.content.pm.ProviderInfo
+import android.database.Cursor
 import android.content.res.Resources
 import android.graphics.Rect
 import android.net.Uri
@@ -41,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ContentProviderController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -84,8 +89,25 @@ class Phone {
                 icon = system.getIdentifier("perm_group_$group", "drawable", "android").takeIf { it != 0 } ?: android.R.drawable.ic_dialog_info
             })
         }
+        ContentProviderController.of(WeChatProvider()).create(ProviderInfo().apply { authority = "com.tencent.mm.sdk.comm.provider" })
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle()
+    }
+
+    /**
+     * WeChat's provider, as far as the SDK reaches it: WeChat opens the mini program that the app
+     * launches (its arguments are the app id, the mini program's name, its path, type and data).
+     */
+    private inner class WeChatProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
+            if (uri.lastPathSegment == "launchWXMiniprogram") outside = "WeChat mini program ${selectionArgs!![1]} ${selectionArgs[2]}".trim()
+            return null
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
     }
 
     /** Opens a route through ARouter with string extras, as an outside caller of the app would. */

@@ -20,7 +20,6 @@ import com.dorrano.carwash.ui.main.home.ShowCertificatePhotoDialog
 import com.dorrano.carwash.ui.service.detail.ServiceDetailActivity
 import com.dorrano.carwash.ui.system.web.titleWeb.TitleWebActivity
 import com.dorrano.carwash.weight.CommonDialog
-import com.tencent.mm.opensdk.constants.ConstantsAPI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -107,10 +105,8 @@ class HomeTest : AppTest() {
     @Test
     fun orderButtonInsideAServiceCircleRequestsTheMiniProgram() {
         startToHome("13800000002")
-        ShadowLog.clear()
         phone.tap("iv_cash")
-        // WeChat isn't on the phone: what is seen is the served SDK taking the app's launch request
-        assertTrue(ShadowLog.getLogs().any { it.msg == "sendReq, req type = ${ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM}" })
+        assertEquals("WeChat mini program YOUR_MINI_PROGRAM_ID", phone.outside)
         assertTrue(phone.dialog == null && phone.activity is MainActivity)
     }
 

@@ -1,10 +1,5 @@
 package com.dorrano.carwash.ui.my
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.pm.ProviderInfo
-import android.database.Cursor
-import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
 import com.dorrano.carwash.R
@@ -16,30 +11,12 @@ import com.dorrano.carwash.weight.CommonDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The my tab's own entries: customer service (J35), the recruitment page (J36) and the top-up (J37).
  */
 class MyTest : AppTest() {
-
-    /** WeChat's provider, as far as the SDK reaches it here: it keeps what the app asked for. */
-    class WeChatProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
-            asked += uri.lastPathSegment + " " + selectionArgs.orEmpty().joinToString(" ")
-            return null
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
-
-        companion object {
-            val asked = ArrayList<String>()
-        }
-    }
 
     @Test
     fun customerServiceAsksThenOpensTheDialer() {
@@ -69,9 +46,6 @@ class MyTest : AppTest() {
 
     @Test
     fun topUpAsksForLoginThenOpensTheMiniProgramOfTheArea() {
-        Robolectric.buildContentProvider(WeChatProvider::class.java)
-            .create(ProviderInfo().apply { authority = "com.tencent.mm.sdk.comm.provider" })
-        WeChatProvider.asked.clear()
         startToMain()
         phone.tap("ll_my")
         phone.tap("tv_recharge")
@@ -85,6 +59,6 @@ class MyTest : AppTest() {
         assertTrue(phone.waitFor { phone.activity is MainActivity })
         phone.tap("ll_my")
         phone.tap("tv_recharge")
-        assertTrue(WeChatProvider.asked.any { it.startsWith("launchWXMiniprogram ") && it.contains("pages/me/packagetopup/index?adcode=440304") })
+        assertEquals("WeChat mini program YOUR_MINI_PROGRAM_ID pages/me/packagetopup/index?adcode=440304", phone.outside)
     }
 }

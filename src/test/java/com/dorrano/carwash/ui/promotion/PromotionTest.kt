@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J45: the invite poster with the user's QR code, saved to the gallery; the bonus records and the
- * promoted members.
+ * J45: the invite poster with the user's QR code, saved to the gallery and shared to WeChat; the
+ * bonus records and the promoted members.
  */
 class PromotionTest : AppTest() {
 
@@ -42,6 +42,8 @@ class PromotionTest : AppTest() {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val saved = shadowOf(phone.app.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         assertEquals("image/png", saved.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        phone.tap("邀请微信好友")
+        assertEquals("com.tencent.mm", phone.outside)
 
         phone.back()
         phone.tap("推广记录")
