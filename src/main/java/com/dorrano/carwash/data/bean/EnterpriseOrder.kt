@@ -1,6 +1,5 @@
 package com.dorrano.carwash.data.bean
 
-import com.dorrano.framework.utils.CommonUtils
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -11,12 +10,7 @@ class EnterpriseOrder {
 
     var buyer_mobile: String = ""
 
-    /**
-     * Reads return CommonUtils.subZeroAndDot(field) rather than the raw stored string; assignments
-     * store the raw value unchanged.
-     */
     var buyer_nickname: String = ""
-        get() = CommonUtils.subZeroAndDot(field)
 
     var address: String = ""
 
