@@ -138,6 +138,8 @@ class BrandSelectActivity :
                 if (!indexList.contains(sortString)) {
                     indexList.add(sortString)
                 }
+            } else {
+                model.sortLetters = "#"
             }
         }
         Collections.sort(indexList)
