@@ -358,6 +358,7 @@ class CarManagerActivity :
         // Open dialogs are closed so their windows do not outlive the activity.
         photoDialog?.dismiss()
         color_picker?.dismiss()
+        delDialog?.dismiss()
         setFieldNull()
     }
 
