@@ -91,6 +91,10 @@ class ExtensionNumberActivity :
             }
             is Resource.DataError -> {
                 showLoadFailed()
+                if (mViewModel.current != 1) {
+                    mViewModel.current -= 1
+                    adapter?.loadMoreModule?.loadMoreFail()
+                }
                 val errorCode = resource.errorCode
                 if (errorCode != null) {
                     when (errorCode) {
