@@ -97,6 +97,10 @@ class ExtensionRecordActivity :
             }
         } else if (resource is Resource.DataError) {
             showLoadFailed()
+            if (mViewModel.current > 1) {
+                mViewModel.current--
+                adapter?.loadMoreModule?.loadMoreFail()
+            }
             // A null error code shows no toast. Code -2 shows the message carried in the resource,
             // and other codes use the text from `ErrorManager`.
             resource.errorCode?.let { code ->
