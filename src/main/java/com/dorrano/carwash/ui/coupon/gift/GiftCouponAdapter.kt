@@ -44,9 +44,10 @@ class GiftCouponAdapter: BaseQuickAdapter<CouponBean, BaseDataBindingHolder<Layo
                 }
                 it.tvArea.background = shape
                 // The label starts empty, so a status with no branch leaves tvBtn blank and keeps
-                // the icon visibility from the recycled row. Status 5 hides tvBtn, and no branch
-                // shows it again.
+                // the icon visibility from the recycled row. Status 5 hides tvBtn, and every other
+                // status shows it.
                 var name = ""
+                it.tvBtn.isVisible = true
                 when(item.status){
                     -1 ->{
                         it.ivUse.isVisible = true
