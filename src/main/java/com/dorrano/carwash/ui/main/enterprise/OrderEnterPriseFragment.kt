@@ -44,6 +44,7 @@ class OrderEnterPriseFragment() :
             val tempStatus = savedInstanceState.get("status")
             if (tempStatus != null) {
                 status = tempStatus as String
+                initEmptyView()
             }
         }
         mViewModel.getEnterpriseOrder(status)
