@@ -274,6 +274,7 @@ class HomeFragment :
                 }
                 if (!AppUtils.isLogin()) {
                     AppUtils.aRouterGo("/app/login/code")
+                    return@OnClickListener
                 }
                 if (homeData != null) {
                     if (homeData?.center_type == 1 && homeData?.center_info_list != null && homeData?.center_info_list!!.isNotEmpty()) {
@@ -422,6 +423,7 @@ class HomeFragment :
                             }
                             if (!AppUtils.isLogin()) {
                                 AppUtils.aRouterGo("/app/login/code")
+                                return
                             }
                             if (homeData != null) {
                                 if (homeData?.center_type == 1 && homeData?.center_info_list != null && homeData?.center_info_list!!.isNotEmpty()) {
