@@ -96,7 +96,7 @@ class HomeVM @Inject constructor(private val mModel: HomeModel) : BaseViewModel(
     }
 
     fun dealDistrictLatLngs(resource: Resource<Any>): Resource<Any> {
-        val list = resource.data as List<List<DistrictBean>>
+        val list = resource.data as List<List<DistrictBean>>? ?: return resource
         if (list.isNotEmpty()) {
             if (list[0].isNotEmpty()) {
                 // Only the first polygon of the first district is converted; on an empty list or a
