@@ -192,6 +192,8 @@ class OrderStatusFragment(var status: String = "0"
                             if (mViewModel.current == 1) {
                                 adapter?.setList(null)
                                 binding.sr.isRefreshing=false
+                            } else {
+                                adapter?.loadMoreModule?.loadMoreEnd(true)
                             }
                         }
 
@@ -212,6 +214,10 @@ class OrderStatusFragment(var status: String = "0"
             is Resource.DataError->{
                 showLoadFailed()
                 binding.sr.isRefreshing=false
+                if (adapter?.loadMoreModule?.isLoading == true) {
+                    mViewModel.current--
+                    adapter?.loadMoreModule?.loadMoreFail()
+                }
 
 
                 if (!AppUtils.isLogin()){
