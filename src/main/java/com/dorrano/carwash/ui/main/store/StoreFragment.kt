@@ -168,6 +168,7 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreVM>(R.layout
         super.onDestroy()
         // Dismissed here so the dialog window does not outlive the fragment.
         photoDialog?.dismiss()
+        photoDialog = null
     }
 
 }
