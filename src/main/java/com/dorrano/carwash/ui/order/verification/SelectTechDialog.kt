@@ -40,10 +40,12 @@ class SelectTechDialog(context: Context) : Dialog(context, R.style.MyDialogStyle
 
     /**
      * shape_1 is the background of a selected tag and shape_2 of an unselected one. Both are built
-     * once in init and shared by every tag view.
+     * once in init, and every tag view gets its own copy.
      */
     var shape_1: Drawable?
+        get() = field?.constantState?.newDrawable() ?: field
     var shape_2: Drawable?
+        get() = field?.constantState?.newDrawable() ?: field
 
     var selectId = -1
 
@@ -212,7 +214,9 @@ class SelectTechDialog(context: Context) : Dialog(context, R.style.MyDialogStyle
 
                 }
 
-        } else {
+        }
+
+        run {
 
 
             // This adapter is kept so an empty filter can switch back to it without rebuilding.
@@ -259,7 +263,7 @@ class SelectTechDialog(context: Context) : Dialog(context, R.style.MyDialogStyle
 
                 }
 
-            mBinding?.tlTech?.adapter = tab_adapter
+            if (!isSearch) mBinding?.tlTech?.adapter = tab_adapter
 
         }
 
