@@ -306,6 +306,13 @@ class CarServiceActivity :
 
 
     fun cleanSelect(view: View) {
+        for (i in datas.indices) {
+            if (datas[i].service_list == null) continue
+            for (bean in datas[i].service_list!!) {
+                if (bean.type == 2) bean.type = 1
+            }
+        }
+        if (datas.isNotEmpty()) adapter_bean?.setList(datas[position_type].service_list)
         selectServices = mutableMapOf<String, ServiceBean>()
         upDataSelectData()
         binding.clBg.visibility = View.GONE
