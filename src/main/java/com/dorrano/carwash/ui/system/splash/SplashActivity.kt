@@ -156,8 +156,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashVM>(R.la
                     emit(i)
                 }
             }.flowOn(Dispatchers.Default).onStart {
-            }.onCompletion {
-                jump()
+            }.onCompletion { cause ->
+                if (cause == null) jump()
             }.collect {
 
             }
