@@ -25,6 +25,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
+import com.tencent.tencentmap.mapsdk.maps.model.Polyline
 import com.tencent.tencentmap.mapsdk.maps.model.PolylineOptions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -38,6 +39,7 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
     var textureMapView: TextureMapView? = null //地图组件
     var marker: Marker? = null
     var marker_tech: Marker? = null
+    private var routeLine: Polyline? = null
     var dataBean: TechBean? = null
     var service_lng= LatLng(0.0,0.0)
 
@@ -137,7 +139,8 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
 
                                             val polyline = route.polyline
 
-                                            tencentMap.addPolyline(
+                                            routeLine?.remove()
+                                            routeLine = tencentMap.addPolyline(
                                                 PolylineOptions().addAll(polyline)
                                                     .color(
                                                         resources.getColor(R.color.color_3878e3)
