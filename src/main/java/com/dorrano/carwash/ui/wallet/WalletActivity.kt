@@ -88,7 +88,7 @@ class WalletActivity :
                                 } else {
                                     mViewModel.money.set(it.balance_can_withdraw)
                                 }
-                            } else if (it.balance_can_withdraw.toDouble() > s.toString()
+                            } else if (it.balance_can_withdraw.toDouble() >= s.toString()
                                     .toDouble()
                             ) {
                                 if (s.toString().toDouble() > it.withdraw_max) {
