@@ -83,6 +83,11 @@ class CapitalRecordActivity :
             }
             is Resource.DataError -> {
                 showLoadFailed()
+                // A failed later page goes back to the last loaded page and lets the footer retry.
+                if (mViewModel.current > 1) {
+                    mViewModel.current--
+                    adapter?.loadMoreModule?.loadMoreFail()
+                }
                 // Only error code -2 shows its message. Other errors just switch to the failed
                 // state. A null message gives an empty toast.
                 if (resource.errorCode == -2) {
