@@ -111,7 +111,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel>(
     /** ViewModel订阅数据改变通知 */
     protected open fun observeViewModel() {
         //观察网络请求状态
-        observe(this, mViewModel.dataLiveData) {
+        observe(viewLifecycleOwner, mViewModel.dataLiveData) {
             handleData(it)
         }
     }
