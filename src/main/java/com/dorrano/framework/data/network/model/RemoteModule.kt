@@ -81,6 +81,7 @@ class RemoteModule {
         // defaults.
         return builder
             .connectTimeout(15, TimeUnit.SECONDS)
+            .cache(cache)
             // 添加全局 Header
             .addInterceptor(HeadInterceptor())
             .addInterceptor(loggingInterceptor)
