@@ -82,6 +82,10 @@ class WithDrawRecordActivity :
             }
         } else if (mResource is Resource.DataError<*>) {
             showLoadFailed()
+            if (mViewModel.current > 1) {
+                mViewModel.current--
+                adapter?.loadMoreModule?.loadMoreFail()
+            }
             // Only error code -2 shows its message as a toast, and other errors only show the
             // failed state.
             if (mResource.errorCode?.toInt() == -2) {
