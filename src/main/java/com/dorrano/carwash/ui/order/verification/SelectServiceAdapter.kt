@@ -22,19 +22,21 @@ class SelectServiceAdapter :
     BaseQuickAdapter<ServiceEnterprise, BaseDataBindingHolder<LayoutSelectServiceBinding>>(R.layout.layout_select_service) {
     var mInflater: LayoutInflater? = null
     /**
-     * Both backgrounds are built once, and the same Drawable objects are set on every tag view:
-     * shape_1 for selected, shape_2 for unselected.
+     * Both backgrounds are built once, and every tag view gets its own copy: shape_1 for selected,
+     * shape_2 for unselected.
      */
     var shape_1: Drawable? = ShapeBuilder().apply {
         shape(Shape.RECTANGLE)
         corner(30F, true)
         solid(R.color.color_e8f1ff)
     }.build()
+        get() = field?.constantState?.newDrawable() ?: field
     var shape_2: Drawable? = ShapeBuilder().apply {
         shape(Shape.RECTANGLE)
         corner(30F, true)
         solid(R.color.color_f8f8f8)
     }.build()
+        get() = field?.constantState?.newDrawable() ?: field
 
     init {
         // Registers iv_type so taps on it reach the adapter's child click listener.
