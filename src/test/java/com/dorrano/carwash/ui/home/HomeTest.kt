@@ -20,6 +20,7 @@ import com.dorrano.carwash.ui.main.home.ShowCertificatePhotoDialog
 import com.dorrano.carwash.ui.service.detail.ServiceDetailActivity
 import com.dorrano.carwash.ui.system.web.titleWeb.TitleWebActivity
 import com.dorrano.carwash.weight.CommonDialog
+import com.dorrano.framework.utils.MMKVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +85,18 @@ class HomeTest : AppTest() {
         assertTrue(phone.activity === select)
         phone.tap("东门")
         assertTrue(phone.waitFor { phone.activity is MainActivity && phone.text("tv_address") == "深圳市民中心东门" })
+    }
+
+    @Test
+    fun addressBarAsksAUserWhoseSessionEndedToLogInOnce() {
+        startToHome("13800000002")
+        assertTrue(phone.waitFor { home.circles.isNotEmpty() })
+        // the session ends, as when the server answers 304
+        MMKVUtils.save("token", "")
+        phone.tap("ll_address")
+        assertTrue(phone.waitFor { phone.activity is CodeLoginActivity })
+        phone.back()
+        assertTrue(phone.activity is MainActivity)
     }
 
     @Test

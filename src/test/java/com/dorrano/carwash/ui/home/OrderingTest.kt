@@ -91,4 +91,14 @@ class OrderingTest : AppTest() {
         for (field in listOf("\"coupon_discount_money\":\"10.00\"", "\"balance_discount_money\":\"0.00\"", "\"wechat_pay_money\":\"19.00\""))
             assertTrue(field, created.contains(field))
     }
+
+    @Test
+    fun clearedServicesCanBePickedAgain() {
+        startToServices("13800000002")
+        phone.tap("iv_type")
+        phone.tap("iv_service_bean")
+        phone.tap("清空")
+        phone.tap("iv_type")
+        assertEquals(listOf("快捷普洗"), confirm().adapter!!.data.map { it.service_name })
+    }
 }

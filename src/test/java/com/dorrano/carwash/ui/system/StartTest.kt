@@ -9,6 +9,7 @@ import com.dorrano.carwash.ui.system.splash.RuleDialog
 import com.dorrano.carwash.ui.system.web.MyWebActivity
 import com.dorrano.framework.utils.MMKVUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,5 +57,13 @@ class StartTest : AppTest() {
         val web = phone.activity as MyWebActivity
         assertEquals("隐私政策", web.findViewById<android.widget.TextView>(R.id.txt_toolbar_title).text.toString())
         assertEquals("https://admin.carwash.example/user_privacy_protocol/", shadowOf(web.findViewById<WebView>(R.id.wv)).lastLoadedUrl)
+    }
+
+    @Test
+    fun leavingTheSplashDuringItsCountdownOpensNothing() {
+        phone.launch()
+        phone.tap("同意")
+        phone.back()
+        assertFalse(phone.waitFor(6000) { phone.activity != null })
     }
 }
