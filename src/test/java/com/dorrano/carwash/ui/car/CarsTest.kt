@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J38: the user's cars, added with the plate keyboard, a colour, a brand's model and a photo from
+ * The user's cars, added with the plate keyboard, a colour, a brand's model and a photo from
  * the camera; the default set, a car edited and deleted.
  */
 class CarsTest : AppTest() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J44: my coupons by tab, a code exchanged, and the claimable ones claimed all at once.
+ * My coupons by tab, a code exchanged, and the claimable ones claimed all at once.
  */
 class CouponTest : AppTest() {
 

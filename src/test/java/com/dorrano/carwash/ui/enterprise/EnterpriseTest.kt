@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The enterprise member's work orders (J29..J33): the lists, a booking, write-offs, their details
+ * The enterprise member's work orders: the lists, a booking, write-offs, their details
  * with unbinding and finishing, and editing a bound item.
  */
 class EnterpriseTest : AppTest() {

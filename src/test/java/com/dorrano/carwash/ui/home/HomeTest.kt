@@ -31,7 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The home tab's jobs through the app (J12's area outside, J13 to J19) and its certificates strip.
+ * The home tab's jobs through the app (an area outside the service, the address, the car, the
+ * order button, the wash types, the banners, the join page, the gift coupons) and its certificates
+ * strip.
  */
 class HomeTest : AppTest() {
 

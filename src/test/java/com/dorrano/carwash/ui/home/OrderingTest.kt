@@ -14,8 +14,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The in-app ordering chain: services picked, the order confirmed and created unpaid (J20), and a
- * coupon for it (J21).
+ * The in-app ordering chain: services picked, the order confirmed and created unpaid, and a
+ * coupon for it.
  */
 class OrderingTest : AppTest() {
 

@@ -16,8 +16,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J5 SMS-code login, J6 password login, J7 the forgotten password, J8 setting a password, J9
- * changing it; and the rules they rest on (the agreement, the code, the password rule).
+ * SMS-code login, password login, the forgotten password, setting a password, changing it; and
+ * the rules they rest on (the agreement, the code, the password rule).
  */
 class LoginTest : AppTest() {
 

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The main screen's tab bar and the first data of each tab (J12, J22, J23, J29, J34, J51), leaving
+ * The main screen's tab bar and the first data of each tab, leaving
  * it, and the login that routes ask for.
  */
 class MainTabsTest : AppTest() {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The my tab's own entries: customer service (J35), the recruitment page (J36) and the top-up (J37).
+ * The my tab's own entries: customer service, the recruitment page and the top-up.
  */
 class MyTest : AppTest() {
 

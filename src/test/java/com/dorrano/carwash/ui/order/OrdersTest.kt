@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * My orders (J23 paging, J24..J28): the order tab's lists, an order's detail, cancelling, rating,
+ * My orders: the order tab's lists and their paging, an order's detail, cancelling, rating,
  * tracking and calling the technician.
  */
 class OrdersTest : AppTest() {

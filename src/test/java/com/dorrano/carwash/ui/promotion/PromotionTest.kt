@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J45: the invite poster with the user's QR code, saved to the gallery and shared to WeChat; the
+ * The invite poster with the user's QR code, saved to the gallery and shared to WeChat; the
  * bonus records and the promoted members.
  */
 class PromotionTest : AppTest() {

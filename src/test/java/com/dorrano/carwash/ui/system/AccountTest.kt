@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J10 log out, J11 cancel the account.
+ * Logging out and cancelling the account.
  */
 class AccountTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J46 settings, J47 the permission page, J48 about and the introduction, J49 feedback.
+ * The settings, the permission page, about and the introduction, feedback.
  */
 class SettingsTest : AppTest() {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1 privacy consent, J2 the policy links, J3 the first-run guide.
+ * The privacy consent, the policy links, the first-run guide, leaving the splash.
  */
 class StartTest : AppTest() {
 

@@ -20,7 +20,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * J4 the update: a backend that offers a newer version than the installed one (from the test's own
+ * The update: a backend that offers a newer version than the installed one (from the test's own
  * copy of the data) and a server for the APK.
  */
 class UpdateTest : AppTest() {

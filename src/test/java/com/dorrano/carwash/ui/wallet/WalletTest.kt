@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The wallet (J39), its records (J40, J41), the recharge cards (J42) and buying a package (J43).
+ * The wallet, its records, the recharge cards and buying a package.
  * WeChat's sign-in and payment answers are in WeChatAnswersTest.
  */
 class WalletTest : AppTest() {

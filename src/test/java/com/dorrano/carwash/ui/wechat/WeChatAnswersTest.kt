@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * WeChat's answers reaching the app through its wxapi entry activities: a payment cancelled, failed
- * or (only here, in a test) paid for an order (J20) and a recharge package (J43), and the sign-in
- * that binds the account before a withdrawal (J39).
+ * or (only here, in a test) paid for an order and a recharge package, and the sign-in that binds
+ * the account before a withdrawal.
  */
 class WeChatAnswersTest : AppTest() {
 
