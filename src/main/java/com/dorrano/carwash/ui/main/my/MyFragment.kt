@@ -152,10 +152,10 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding, MyVM>(R.layout.fragment_my
             }
 
         }
-        val ins3: Observable<String> = LiveEventBus.get("goHome", String::class.java)
+        val goHome: Observable<String> = LiveEventBus.get("goHome", String::class.java)
         // Bound to this fragment's lifecycle. The activity is cast before the delay, so this fails
         // if the host is not MainActivity.
-        ins3.observe(this) {
+        goHome.observe(this) {
             val mainActivity = activity as MainActivity
             // The page switch runs 100 ms later, posted on the root view rather than inside the
             // event callback.
