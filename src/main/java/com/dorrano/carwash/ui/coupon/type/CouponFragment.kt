@@ -74,8 +74,8 @@ class CouponFragment(val type: Int) :
                 showLoadSuccess()
                 when (resource.methodName) {
                     "getCouponList" -> {
-                        val man = resource.data as Rows<List<CouponBean>>
-                        val rows = man.rows
+                        val couponPage = resource.data as Rows<List<CouponBean>>
+                        val rows = couponPage.rows
                         if (rows != null && rows.isNotEmpty()) {
                             // Type 2 rows become 5, which hides their button, and the claim-all
                             // button shows.
