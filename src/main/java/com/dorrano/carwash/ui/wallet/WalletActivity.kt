@@ -188,16 +188,16 @@ class WalletActivity :
                 Toast.makeText(BaseUtils.context, it.notice, Toast.LENGTH_SHORT).show()
                 return
             }
-            var bo: Boolean = false
+            var bound: Boolean = false
             // Withdrawal only starts directly if a bound account has plat_form "微信". Otherwise
             // WeChat auth starts first.
             mViewModel.bindBeans?.forEach { bean ->
                 if (bean.plat_form == "微信") {
-                    bo = true
+                    bound = true
                 }
 
             }
-            if (bo) {
+            if (bound) {
                 mViewModel.withdraw(mViewModel.money.get()!!)
             } else {
                 // Setting is_clean before the WeChat auth request keeps loadData from clearing the
