@@ -11,6 +11,7 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendNumber
 import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.databinding.ActivityExtensionNumberBinding
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
@@ -67,7 +68,7 @@ class ExtensionNumberActivity :
                                     adapter?.addData(data.rows!!)
                                 }
                                 // a page shorter than the page size (15) means there is no more data
-                                if (data.rows!!.size < Integer.parseInt("15")) {
+                                if (data.rows!!.size < Constants.PAGE_SIZE.toInt()) {
                                     adapter?.loadMoreModule?.loadMoreEnd(true)
                                 } else {
                                     // A full page of exactly 15 keeps load-more open. A total of

@@ -2,6 +2,7 @@ package com.dorrano.carwash.ui.code.number
 
 import com.dorrano.carwash.ui.code.extension.CodeModel
 import com.dorrano.framework.base.viewmodel.BaseViewModel
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.utils.launch
 
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class ExtensionNumberVM @Inject constructor(private val mModel: CodeModel) :
             var result = withContext(Dispatchers.IO) {
                 // Page size 15 must match the activity's short-page check, or paging ends early or
                 // never.
-                mModel.recommendMemberList(current.toString(), "15")
+                mModel.recommendMemberList(current.toString(), Constants.PAGE_SIZE)
             }
             dataLiveData.postValue(result)
         }, {

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.RecommendInfo
 import com.dorrano.carwash.databinding.ActivityExtensionRecordBinding
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.constants.Drawables
 import com.dorrano.framework.data.error.ErrorManager
 import com.dorrano.framework.data.model.Resource
@@ -82,7 +83,7 @@ class ExtensionRecordActivity :
                             // 15 is the page size the view model sends. A shorter page means no
                             // more data, so 12 rows end loading while exactly 15 allow another
                             // load.
-                            if (it.size < "15".toInt()) {
+                            if (it.size < Constants.PAGE_SIZE.toInt()) {
                                 adapter?.loadMoreModule?.loadMoreEnd(true)
                             } else {
                                 adapter?.loadMoreModule?.loadMoreComplete()

@@ -2,6 +2,7 @@ package com.dorrano.carwash.ui.code.record
 
 import com.dorrano.carwash.ui.code.extension.CodeModel
 import com.dorrano.framework.base.viewmodel.BaseViewModel
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.utils.launch
 
 import javax.inject.Inject
@@ -20,7 +21,7 @@ class ExtensionRecordVM @Inject constructor(private val mModel: CodeModel) : Bas
         launch({
             val result = withContext(Dispatchers.IO){
                 // The page size "15" must match the short-page check in the activity.
-                mModel.recommendBonusList(current.toString(),"15")
+                mModel.recommendBonusList(current.toString(),Constants.PAGE_SIZE)
             }
             dataLiveData.postValue(result)
         },{})

@@ -10,6 +10,7 @@ import com.dorrano.carwash.data.bean.DataBean
 import com.dorrano.carwash.data.bean.EnterpriseOrder
 import com.dorrano.carwash.databinding.FragmentOrderStatusBinding
 import com.dorrano.carwash.utils.AppUtils
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -127,7 +128,7 @@ class OrderEnterPriseFragment() :
                                     adapter?.addData(freshDatas)
                                 }
                                 //不足一页说明没有更多数据
-                                if (freshDatas.size < "15".toInt()) {
+                                if (freshDatas.size < Constants.PAGE_SIZE.toInt()) {
                                     // A page shorter than 15 rows ends paging; with 12 rows the
                                     // footer stops, with 15 another page is requested.
                                     adapter?.loadMoreModule?.loadMoreEnd(true)

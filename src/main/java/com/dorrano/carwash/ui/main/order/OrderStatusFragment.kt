@@ -16,6 +16,7 @@ import com.dorrano.carwash.data.bean.TechBean
 import com.dorrano.carwash.databinding.FragmentOrderStatusBinding
 import com.dorrano.carwash.utils.AppUtils
 import com.dorrano.carwash.weight.CancelAndConfirmListener
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
 import com.dorrano.framework.utils.CommonUtils
@@ -181,7 +182,7 @@ class OrderStatusFragment(var status: String = "0"
                             }
 
                             // A page shorter than the page size means there is nothing more to load
-                            if (resultData.size < "15".toInt()) {
+                            if (resultData.size < Constants.PAGE_SIZE.toInt()) {
                                 adapter?.loadMoreModule?.loadMoreEnd(true)
                             } else {
                                 adapter?.loadMoreModule?.loadMoreComplete()

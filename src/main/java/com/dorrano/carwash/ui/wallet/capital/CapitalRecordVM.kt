@@ -3,6 +3,7 @@ package com.dorrano.carwash.ui.wallet.capital
 import androidx.databinding.ObservableField
 import com.dorrano.carwash.ui.main.my.MyModel
 import com.dorrano.framework.base.viewmodel.BaseViewModel
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.launch
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class CapitalRecordVM @Inject constructor(
             val result = withContext(Dispatchers.IO) {
                 mModel.balanceChangeLogList(
                     current.toString(),
-                    "15"
+                    Constants.PAGE_SIZE
                 )
             }
             dataLiveData.postValue(result)

@@ -9,6 +9,7 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.data.bean.WithDrawBean
 import com.dorrano.carwash.databinding.ActivityWithDrawRecordBinding
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +62,7 @@ class WithDrawRecordActivity :
                                 adapter?.addData(rows)
                             }
                             // A page shorter than 15 rows is the last one
-                            if (size < "15".toInt()) {
+                            if (size < Constants.PAGE_SIZE.toInt()) {
                                 // The true argument hides the end-of-list footer while paging
                                 // stops.
                                 adapter?.loadMoreModule?.loadMoreEnd(true)

@@ -3,6 +3,7 @@ package com.dorrano.carwash.ui.wallet.withDraw
 import androidx.databinding.ObservableField
 import com.dorrano.carwash.ui.main.my.MyModel
 import com.dorrano.framework.base.viewmodel.BaseViewModel
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.launch
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class WithDrawRecordVM @Inject constructor(private val mModel: MyModel) : BaseVi
                 }
                 val data = withContext(Dispatchers.IO) {
                     // The page size is fixed at 15, and the page number is sent as a string.
-                    mModel.withdrawList(current.toString(),"15")
+                    mModel.withdrawList(current.toString(),Constants.PAGE_SIZE)
                 }
                 dataLiveData.postValue(data)
             }, // 接口请求
