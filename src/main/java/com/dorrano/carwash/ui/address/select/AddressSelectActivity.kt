@@ -151,16 +151,16 @@ class AddressSelectActivity :
                                 // center is a JSON list of ServiceArea. Each area's center is
                                 // "a,b": the part before the comma is passed first, so
                                 // "116.4,39.9" gives 116.4 and 39.9.
-                                val lisT = CommonUtils.jsonToList(center, ServiceArea::class.java) as List<ServiceArea>
-                                // flg becomes true if getDistance returns false for any one area.
+                                val serviceAreas = CommonUtils.jsonToList(center, ServiceArea::class.java) as List<ServiceArea>
+                                // inServiceArea becomes true if getDistance returns false for any one area.
                                 // item.location must be non-null here.
-                                var flg = false
-                                lisT.forEach { area ->
-                                    flg = flg.or(!AppUtils.getDistance(area.center.split(",")[0].toDouble(),
+                                var inServiceArea = false
+                                serviceAreas.forEach { area ->
+                                    inServiceArea = inServiceArea.or(!AppUtils.getDistance(area.center.split(",")[0].toDouble(),
                                         area.center.split(",")[1].toDouble(),item.location!!.lat.toDouble(),
                                         item.location!!.lng.toDouble(),area.radius.toDouble()))
                                 }
-                                if (flg){
+                                if (inServiceArea){
                                     can_click.add(item)
                                 }else{
                                     no_click.add(item)
