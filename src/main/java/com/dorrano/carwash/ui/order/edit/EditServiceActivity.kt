@@ -35,12 +35,12 @@ class EditServiceActivity : Hilt_EditServiceActivity<ActivityEditServiceBinding,
         // update the labels.
         if (data!=""){
             verificationBean =  CommonUtils.jsonToObject(data,VerificationBean::class.java) ?:null
-            verificationBean?.let {teo->
-                binding.etNumber.setText(teo.service_item_num.toString())
+            verificationBean?.let {bean->
+                binding.etNumber.setText(bean.service_item_num.toString())
                 // Puts the cursor after the preset number.
-                binding.etNumber.setSelection(teo.service_item_num.toString().length)
-                binding.tvServiceValue.text = teo.service_item_name
-                binding.tvTechValue.text = teo.technician_name
+                binding.etNumber.setSelection(bean.service_item_num.toString().length)
+                binding.tvServiceValue.text = bean.service_item_name
+                binding.tvTechValue.text = bean.technician_name
             }
         }
         initView()
