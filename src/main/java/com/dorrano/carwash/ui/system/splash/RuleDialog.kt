@@ -48,8 +48,8 @@ class RuleDialog(context: Context) : Dialog(context,R.style.MyDialogStyle){
         // this clears it by reflection, and any failure is ignored so the dialog still shows.
         if(Build.VERSION.SDK_INT >= 24) {
             try {
-                val decorView = Class.forName("com.android.internal.policy.DecorView")
-                val field: Field  = decorView.getDeclaredField("mSemiTransparentStatusBarColor")
+                val decorViewClazz = Class.forName("com.android.internal.policy.DecorView")
+                val field: Field  = decorViewClazz.getDeclaredField("mSemiTransparentStatusBarColor")
                 field.setAccessible(true)
                 field.setInt(window!!.decorView,Color.TRANSPARENT)
             } catch (e: Exception) {
@@ -69,11 +69,11 @@ class RuleDialog(context: Context) : Dialog(context,R.style.MyDialogStyle){
         // each time.
         mBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_rule,null,false)
 
-        val btnShape = mBinding.tvCommit
+        val commitButton = mBinding.tvCommit
         val s = ShapeBuilder()
         s.gradient(315, Drawables.c_639cfa,Drawables.c_3878e3)
         s.corner(30f,true)
-        btnShape.background = s.build()
+        commitButton.background = s.build()
 
         setContentView(mBinding.root)
 
@@ -98,18 +98,18 @@ class RuleDialog(context: Context) : Dialog(context,R.style.MyDialogStyle){
     }
 
     fun initText(): SpannableStringBuilder {
-        val textPeo = SpannableStringBuilder()
+        val agreementText = SpannableStringBuilder()
         // Span offsets are char indexes into this exact text: 35–44 and 45–54 (end exclusive)
         // cover the two 《》 titles. Any edit before or inside them shifts the links.
-        textPeo.append("尊敬的用户，您好：\n为了更好的保护您的权益，请您务必审慎阅读、充分理解《洁途宝隐私协议》和《洁途宝用户协议》各条款，包括但不限于：我们可能会基于您的授权进行手机和使用您的位置信息和设备信息。您可以对上述信息进行访问、更正、删除并管理您的授权。如您同意，请点击“同意”开始接受我们的服务。")
+        agreementText.append("尊敬的用户，您好：\n为了更好的保护您的权益，请您务必审慎阅读、充分理解《洁途宝隐私协议》和《洁途宝用户协议》各条款，包括但不限于：我们可能会基于您的授权进行手机和使用您的位置信息和设备信息。您可以对上述信息进行访问、更正、删除并管理您的授权。如您同意，请点击“同意”开始接受我们的服务。")
         // 创建ClickableSpan
-        textPeo.setSpan(MyClickableSpan(View.OnClickListener{
+        agreementText.setSpan(MyClickableSpan(View.OnClickListener{
             Router.getInstance().build("/app/system/web").withString("title", "隐私政策").withString("url", "https://admin.carwash.example/user_privacy_protocol/").navigation()
         }),35,44,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        textPeo.setSpan(MyClickableSpan(View.OnClickListener{
+        agreementText.setSpan(MyClickableSpan(View.OnClickListener{
             Router.getInstance().build("/app/system/web").withString("title", "用户协议").withString("url", "https://admin.carwash.example/user_service_protocol/").navigation()
         }),45,54,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return textPeo
+        return agreementText
     }
 
 }
