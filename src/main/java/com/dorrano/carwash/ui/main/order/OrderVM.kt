@@ -20,9 +20,9 @@ class OrderVM @Inject constructor(
     fun orderList(status: String) {
         if(AppUtils.isLogin()){
             launch({
-                val apply = withContext(Dispatchers.IO) {
+                val result = withContext(Dispatchers.IO) {
                     mModel.orderList(status,"${current}","15") }
-                dataLiveData.postValue(apply)
+                dataLiveData.postValue(result)
             }, {
 
             })
@@ -34,8 +34,8 @@ class OrderVM @Inject constructor(
 
     fun commentTech(order_id: String,score: String) {
         launch({
-            val apply = withContext(Dispatchers.IO) { mModel.commentTech(order_id,score) }
-            dataLiveData.postValue(apply)
+            val result = withContext(Dispatchers.IO) { mModel.commentTech(order_id,score) }
+            dataLiveData.postValue(result)
         }, {
 
         })

@@ -24,10 +24,10 @@ class RechargeVM @Inject constructor(private val mModel: MyModel) : BaseViewMode
             dataLiveData.postValue(Resource.Loading())
             // The model call runs on the IO dispatcher, and postValue hands the result back to
             // observers.
-            val flowOf = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 mModel.rechargeComboList()
             }
-            dataLiveData.postValue(flowOf)
+            dataLiveData.postValue(result)
         }, {})
     }
 
