@@ -21,11 +21,11 @@ class CarServiceVM @Inject constructor(private val mModel: CarModel) : BaseViewM
 
     init {
         // ord keeps its empty default unless the value stored under the key "ord" is non-empty.
-        val ordTmp : String? = "ord"
-        ordTmp?.let {
-            val ordKey = MMKVUtils.getString(it)
-            if (ordKey.isNotEmpty()){
-                ord = ordKey.toString()
+        val ordKey : String? = "ord"
+        ordKey?.let {
+            val storedOrd = MMKVUtils.getString(it)
+            if (storedOrd.isNotEmpty()){
+                ord = storedOrd.toString()
             }
         }
     }
@@ -40,8 +40,8 @@ class CarServiceVM @Inject constructor(private val mModel: CarModel) : BaseViewM
             dataLiveData.postValue(Resource.Loading())
             // Loading is posted first, then the request runs on the IO dispatcher and its Resource
             // is posted as the result.
-            val loginRsp = withContext(Dispatchers.IO) { mModel.serviceList(ord,member_car_id.toString()) }
-            dataLiveData.postValue(loginRsp)
+            val result = withContext(Dispatchers.IO) { mModel.serviceList(ord,member_car_id.toString()) }
+            dataLiveData.postValue(result)
         }, {
 
         })
