@@ -23,12 +23,12 @@ class IntroduceVM @Inject constructor(
         // Loading is posted before the request starts, so the screen shows it first.
         getDataLiveData().postValue(Resource.Loading())
         launch({
-            var request = withContext(Dispatchers.IO){
+            var result = withContext(Dispatchers.IO){
                 mModel.getCertificateList()
             }
             // The result reaches the observer at least 100 ms after the IO call returns.
             delay(100)
-            getDataLiveData().postValue(request)
+            getDataLiveData().postValue(result)
         },{})
     }
 
