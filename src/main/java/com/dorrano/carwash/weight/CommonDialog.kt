@@ -64,10 +64,10 @@ class CommonDialog(context: Context) : Dialog(context, R.style.MyDialogStyle) {
                 try {
                     // Writes a hidden DecorView field by reflection to keep the status bar clear
                     // on N and up. Any failure is ignored and the default colour stays.
-                    var lpClass = Class.forName("com.android.internal.policy.DecorView")
-                    var lp = lpClass.getDeclaredField("mSemiTransparentStatusBarColor")
-                    lp.setAccessible(true)
-                    lp.setInt(window?.decorView, Color.TRANSPARENT)
+                    var decorViewClazz = Class.forName("com.android.internal.policy.DecorView")
+                    var field = decorViewClazz.getDeclaredField("mSemiTransparentStatusBarColor")
+                    field.setAccessible(true)
+                    field.setInt(window?.decorView, Color.TRANSPARENT)
                 }catch (e: Exception){
 
                 }

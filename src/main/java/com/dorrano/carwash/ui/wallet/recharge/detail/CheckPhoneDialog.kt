@@ -47,9 +47,9 @@ class CheckPhoneDialog(context: Context) : Dialog(context, R.style.MyDialogStyle
             // Reads a hidden DecorView field by reflection. Any exception is swallowed, so the
             // dialog still shows with the default status bar tint.
             try {
-                val windowManager = Class.forName("com.android.internal.policy.DecorView").getDeclaredField("mSemiTransparentStatusBarColor")
-                windowManager.isAccessible = true
-                windowManager.setInt(window!!.decorView, Color.TRANSPARENT) //改为透明
+                val field = Class.forName("com.android.internal.policy.DecorView").getDeclaredField("mSemiTransparentStatusBarColor")
+                field.isAccessible = true
+                field.setInt(window!!.decorView, Color.TRANSPARENT) //改为透明
             } catch (e: Exception) {
 
             }
