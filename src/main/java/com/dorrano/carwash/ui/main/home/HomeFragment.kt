@@ -214,17 +214,17 @@ class HomeFragment :
         }
 
         //选择汽车
-        LiveEventBus.get("select_car", CarBean::class.java).observe(this, { head ->
+        LiveEventBus.get("select_car", CarBean::class.java).observe(this, { carBean ->
             if (homeData != null) {
                 // Runs only once home data has loaded; the chosen car overrides the server's
                 // default for this order and the shown car card.
-                homeData?.member_car_id = (head.id)
+                homeData?.member_car_id = (carBean.id)
                 val bean = CarBean()
-                bean.vehicle_model_name = head.vehicle_model_name
-                bean.number = head.vehicle_number
+                bean.vehicle_model_name = carBean.vehicle_model_name
+                bean.number = carBean.vehicle_number
 
                 orderInfo.car_id = homeData?.member_car_id!!
-                orderInfo.vehicle_type_id = head.vehicle_type_id
+                orderInfo.vehicle_type_id = carBean.vehicle_type_id
 
                 binding.car = bean
             }
@@ -852,12 +852,12 @@ class HomeFragment :
     }
 
     private fun createCustomInfoView(marker: Marker): View {
-        val layoutInflater = View.inflate(
+        val infoWindow = View.inflate(
             BaseUtils.getContext(),
             R.layout.custom_infowindow,
             null
         )
-        val custom_infowindow = layoutInflater as ConstraintLayout
+        val custom_infowindow = infoWindow as ConstraintLayout
         val tvTitle = custom_infowindow.findViewById<TextView>(R.id.tv_title)
         tvTitle.text = marker.getTitle()
         val tvContent = custom_infowindow.findViewById<TextView>(R.id.tv_content)
