@@ -35,7 +35,7 @@ object AppUtils {
         return token != ""
     }
 
-    fun getDistance(aLatitude: Double, aLongitude: Double, bLatitude: Double, bLongitude: Double,distance: Double):Boolean{
+    fun isFartherThan(aLatitude: Double, aLongitude: Double, bLatitude: Double, bLongitude: Double,distance: Double):Boolean{
         // Returns true only when the points are strictly farther apart than distance; an equal
         // distance gives false.
         if (TencentLocationUtils.distanceBetween(aLatitude, aLongitude, bLatitude, bLongitude)>distance){//两点间距离大于distance

@@ -152,11 +152,11 @@ class AddressSelectActivity :
                                 // "a,b": the part before the comma is passed first, so
                                 // "116.4,39.9" gives 116.4 and 39.9.
                                 val serviceAreas = CommonUtils.jsonToList(center, ServiceArea::class.java) as List<ServiceArea>
-                                // inServiceArea becomes true if getDistance returns false for any one area.
+                                // inServiceArea becomes true if isFartherThan returns false for any one area.
                                 // item.location must be non-null here.
                                 var inServiceArea = false
                                 serviceAreas.forEach { area ->
-                                    inServiceArea = inServiceArea.or(!AppUtils.getDistance(area.center.split(",")[0].toDouble(),
+                                    inServiceArea = inServiceArea.or(!AppUtils.isFartherThan(area.center.split(",")[0].toDouble(),
                                         area.center.split(",")[1].toDouble(),item.location!!.lat.toDouble(),
                                         item.location!!.lng.toDouble(),area.radius.toDouble()))
                                 }

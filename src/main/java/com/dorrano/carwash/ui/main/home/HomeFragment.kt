@@ -380,12 +380,12 @@ class HomeFragment :
                                     latlng_move?.let {
                                         if (latlng.latitude != it.latitude || latlng.longitude != it.longitude) {
                                             // latlng_move is only advanced when
-                                            // AppUtils.getDistance with a 30.0 threshold returns
+                                            // AppUtils.isFartherThan with a 30.0 threshold returns
                                             // true. Small drifts therefore keep being measured
                                             // from the last geocoded point, not from the previous
                                             // camera stop, and many tiny pans cannot each trigger
                                             // a lookup.
-                                            if (AppUtils.getDistance(
+                                            if (AppUtils.isFartherThan(
                                                     it.latitude, it.longitude,
                                                     latlng.latitude, latlng.longitude, 30.0
                                                 )
@@ -737,14 +737,14 @@ class HomeFragment :
             addLocationMarker(LatLng(location.latitude, location.longitude))
             // A null latlng means no fix has been applied yet, or a reset was asked for (location
             // button, logout, map re-init). The first fix after that is always geocoded. Later
-            // fixes are geocoded only when getDistance with 500.0 returns true.
+            // fixes are geocoded only when isFartherThan with 500.0 returns true.
             if (latlng == null) {
                 mViewModel.getCoordinateDescription(
                     LatLng(location.latitude, location.longitude),
                     "YOUR_TENCENT_MAP_KEY",
                     1
                 )
-            } else if (latlng != null && AppUtils.getDistance(
+            } else if (latlng != null && AppUtils.isFartherThan(
                     latlng!!.latitude, latlng!!.longitude,
                     location.latitude, location.longitude, 500.0
                 )
