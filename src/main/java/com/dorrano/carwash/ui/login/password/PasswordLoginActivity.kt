@@ -67,12 +67,12 @@ class PasswordLoginActivity :
         // One span instance is shared by both hints. 16 with dip = true fixes the hint size at
         // 16dp, independent of the fields' own text size.
         val absoluteSizeSpan = AbsoluteSizeSpan(16, true)
-        val addressSpan = SpannableString("请输入手机号码")
-        val addressSpan1 = SpannableString("请输入密码")
-        addressSpan.setSpan(absoluteSizeSpan, 0, addressSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        addressSpan1.setSpan(absoluteSizeSpan, 0, addressSpan1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.etPhone.hint = addressSpan
-        binding.etPassword.hint = addressSpan1
+        val phoneHint = SpannableString("请输入手机号码")
+        val passwordHint = SpannableString("请输入密码")
+        phoneHint.setSpan(absoluteSizeSpan, 0, phoneHint.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        passwordHint.setSpan(absoluteSizeSpan, 0, passwordHint.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.etPhone.hint = phoneHint
+        binding.etPassword.hint = passwordHint
     }
 
     /**
