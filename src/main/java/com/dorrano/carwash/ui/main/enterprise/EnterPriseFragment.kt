@@ -88,8 +88,8 @@ class EnterPriseFragment :
             tab.customView = tabView
 
             val textView: TextView = tabView.findViewById(R.id.tv_name)
-            val visibility = tabView.findViewById<ImageView>(R.id.v_indicator)
-            visibility.drawable.setTint(Drawables.color_3878e3)
+            val indicator = tabView.findViewById<ImageView>(R.id.v_indicator)
+            indicator.drawable.setTint(Drawables.color_3878e3)
             // The position comes from the pager, so tabNames needs at least as many entries as
             // fragments.
             textView.text = tabNames[position]

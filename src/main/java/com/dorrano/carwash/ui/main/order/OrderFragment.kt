@@ -48,8 +48,8 @@ class OrderFragment : Hilt_OrderFragment<FragmentOrderBinding, EmptyViewModel>(R
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17F)
                 val paint = titleTextView.paint
                 paint.isFakeBoldText = true
-                val viewById = tab.view.findViewById<ImageView>(R.id.v_indicator)
-                viewById.visibility = View.VISIBLE
+                val indicator = tab.view.findViewById<ImageView>(R.id.v_indicator)
+                indicator.visibility = View.VISIBLE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -58,8 +58,8 @@ class OrderFragment : Hilt_OrderFragment<FragmentOrderBinding, EmptyViewModel>(R
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F)
                 val paint = titleTextView.paint
                 paint.isFakeBoldText = false
-                val viewById = tab.view.findViewById<ImageView>(R.id.v_indicator)
-                viewById.visibility = View.GONE
+                val indicator = tab.view.findViewById<ImageView>(R.id.v_indicator)
+                indicator.visibility = View.GONE
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
