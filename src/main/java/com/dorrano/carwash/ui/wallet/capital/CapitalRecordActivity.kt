@@ -55,15 +55,15 @@ class CapitalRecordActivity :
                     "balanceChangeLogList" -> {
                         val data: Rows<List<BalanceBean>> = resource.data as Rows<List<BalanceBean>>
                         // If rows is null, both the list and the load-more state stay unchanged.
-                        data.rows?.let { areas ->
-                            if (areas.isNotEmpty()) {
+                        data.rows?.let { records ->
+                            if (records.isNotEmpty()) {
                                 // Page 1 replaces the list, so a reload starts fresh. Later pages
                                 // append to it.
-                                if (mViewModel.current == 1) adapter?.setList(areas) else adapter?.addData(
-                                    areas
+                                if (mViewModel.current == 1) adapter?.setList(records) else adapter?.addData(
+                                    records
                                 )
                                 // a page shorter than the page size (15) is the last one
-                                if (areas.size < Integer.parseInt("15")) {
+                                if (records.size < Integer.parseInt("15")) {
                                     adapter?.loadMoreModule?.loadMoreEnd(true);
                                 } else {
                                     adapter?.loadMoreModule?.loadMoreComplete();
