@@ -41,7 +41,7 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
     var marker_tech: Marker? = null
     private var routeLine: Polyline? = null
     var dataBean: TechBean? = null
-    var service_lng= LatLng(0.0,0.0)
+    var service_latLng= LatLng(0.0,0.0)
 
     override fun initialization() {
         ARouter.getInstance().inject(this)
@@ -57,9 +57,9 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
             dataBean?.let {
 
                 // "lat" holds "latitude,longitude"
-                service_lng=LatLng(it.lat.split(",")[0].toDouble(),it.lat.split(",")[1].toDouble())
-                tencentMap.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(service_lng,12f,0f,0f))) //移动地图
-                val options = MarkerOptions(service_lng).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_location))
+                service_latLng=LatLng(it.lat.split(",")[0].toDouble(),it.lat.split(",")[1].toDouble())
+                tencentMap.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(service_latLng,12f,0f,0f))) //移动地图
+                val options = MarkerOptions(service_latLng).icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_location))
                 marker = tencentMap.addMarker(options)
 
                 // A techId of "" or "0" is treated as no assigned tech, so nothing is polled.
@@ -123,7 +123,7 @@ class TechPositionActivity : Hilt_TechPositionActivity<ActivityTechPositionBindi
                             options.icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_tech_run))
                             marker_tech = tencentMap.addMarker(options)
                             //绘制路线
-                            val param = BicyclingParam(techLatLng, service_lng)
+                            val param = BicyclingParam(techLatLng, service_latLng)
                             TencentSearch(this).getRoutePlan(
                                 param,
                                 object : HttpResponseListener<BicyclingResultObject?>() {
