@@ -91,11 +91,11 @@ class RemoteModule {
     // endregion
 
     private fun createRetrofit(
-        init: Retrofit.Builder,
+        builder: Retrofit.Builder,
         okhttpClient: OkHttpClient,
         url: String
     ): Retrofit {
-        return init
+        return builder
             .client(okhttpClient)
             .baseUrl(url)
             .addConverterFactory(MoshiConverterFactory.create())
