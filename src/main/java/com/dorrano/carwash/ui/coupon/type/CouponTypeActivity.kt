@@ -122,12 +122,12 @@ class CouponTypeActivity :
         // v_indicator inside it, so those ids must exist there.
         val tlMediator =
             TabLayoutMediator(binding.tlCoupon, binding.vpCoupon) { tab, position ->
-                val inflate = LayoutInflater.from(this).inflate(
+                val tabView = LayoutInflater.from(this).inflate(
                     R.layout.layout_tab,
                     binding.tlCoupon as ViewGroup?, false
                 )
-                tab.customView = inflate
-                val tvName: TextView = inflate.findViewById(R.id.tv_name)
+                tab.customView = tabView
+                val tvName: TextView = tabView.findViewById(R.id.tv_name)
                 tvName.text = tabNames[position]
             }
         tlMediator.attach()

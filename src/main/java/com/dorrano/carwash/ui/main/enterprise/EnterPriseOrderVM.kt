@@ -15,8 +15,8 @@ class EnterPriseOrderVM @Inject constructor(private val mModel: OrderModel) : Ba
     var current = 1
 
     fun getEnterpriseOrder(state: String) {
-        val getString = MMKVUtils.getString("ord")
-        if (getString == "" || getString == "0") return
+        val ord = MMKVUtils.getString("ord")
+        if (ord == "" || ord == "0") return
 
         // 判断是否登录
         if (AppUtils.isLogin()) {

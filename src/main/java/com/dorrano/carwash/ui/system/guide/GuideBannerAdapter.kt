@@ -36,8 +36,8 @@ class  GuideBannerAdapter : BaseBannerAdapter<Int>() {
             val tvStart = findViewById<TextView>(R.id.tv_start)
 
             // Every page sets up the start button, though the layout decides where it is visible.
-            val build = ShapeBuilder().gradient(315, Drawables.c_639cfa, Drawables.c_3878e3).corner(20f, true).build()
-            tvStart.background = build
+            val shape = ShapeBuilder().gradient(315, Drawables.c_639cfa, Drawables.c_3878e3).corner(20f, true).build()
+            tvStart.background = shape
             tvStart.setOnClickListener {
                 // The guide flag is saved before the listener runs, so it is stored before any
                 // navigation.
