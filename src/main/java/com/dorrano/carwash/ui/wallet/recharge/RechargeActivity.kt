@@ -36,8 +36,8 @@ class RechargeActivity : Hilt_RechargeActivity<ActivityRechargeBinding, Recharge
                 // is ignored.
                 when (resource.methodName) {
                     "rechargeComboList" -> {
-                        val rechargeBean = resource.data as Rows<List<RechargeBean>>
-                        rechargeBean.recharge_combo_list?.run {
+                        val rechargePage = resource.data as Rows<List<RechargeBean>>
+                        rechargePage.recharge_combo_list?.run {
                             // A null or empty combo list keeps the rows already shown instead of
                             // clearing them.
                             if (this.isNotEmpty()) {
