@@ -3,6 +3,7 @@ package com.dorrano.carwash.ui.main.order
 import com.dorrano.carwash.ui.order.OrderModel
 import com.dorrano.carwash.utils.AppUtils
 import com.dorrano.framework.base.viewmodel.BaseViewModel
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.launch
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class OrderVM @Inject constructor(
         if(AppUtils.isLogin()){
             launch({
                 val result = withContext(Dispatchers.IO) {
-                    mModel.orderList(status,"${current}","15") }
+                    mModel.orderList(status,"${current}",Constants.PAGE_SIZE) }
                 dataLiveData.postValue(result)
             }, {
 

@@ -10,6 +10,7 @@ import com.dorrano.carwash.R
 import com.dorrano.carwash.data.bean.BalanceBean
 import com.dorrano.carwash.data.bean.Rows
 import com.dorrano.carwash.databinding.ActivityCapitalRecordBinding
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.model.Resource
 import com.dorrano.framework.utils.BaseUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -63,7 +64,7 @@ class CapitalRecordActivity :
                                     records
                                 )
                                 // a page shorter than the page size (15) is the last one
-                                if (records.size < Integer.parseInt("15")) {
+                                if (records.size < Constants.PAGE_SIZE.toInt()) {
                                     adapter?.loadMoreModule?.loadMoreEnd(true);
                                 } else {
                                     adapter?.loadMoreModule?.loadMoreComplete();

@@ -1,6 +1,7 @@
 package com.dorrano.framework.data.network.model
 
 import android.app.Application
+import com.dorrano.framework.constants.Constants
 import com.dorrano.framework.data.network.interceptor.HeadInterceptor
 import com.skydoves.sandwich.adapters.ApiResponseCallAdapterFactory
 import dagger.Module
@@ -64,9 +65,9 @@ class RemoteModule {
     @Singleton
     fun provideCache(application: Application): Cache {
         val cacheFile =
-            File(application.cacheDir, "cache_path")
+            File(application.cacheDir, Constants.PATH_CACHE)
         //缓存文件50MB
-        return Cache(cacheFile, 50 * 1024L * 1024L)
+        return Cache(cacheFile, Constants.CACHE_SIZE)
     }
 
     @Provides
