@@ -24,6 +24,9 @@ class StartTest : AppTest() {
     fun consentLoadsConfigAndTownsThenTheGuideLeadsToMainOnlyOnce() {
         phone.launch()
         assertTrue(phone.dialog is RuleDialog)
+        // Back leaves the consent in place: only 同意 or 不同意 answers it
+        phone.back()
+        assertTrue(phone.dialog is RuleDialog)
         phone.tap("同意")
         assertTrue(MMKVUtils.getBoolean("agree_privacy"))
         assertTrue(phone.waitFor { phone.activity is GuideActivity })

@@ -79,6 +79,8 @@ class RuleDialog(context: Context) : Dialog(context,R.style.MyDialogStyle){
 
         //设置外部不可点击
         setCanceledOnTouchOutside(false)
+        // Back can't close it either: only 同意 or 不同意 leaves it.
+        setCancelable(false)
 
         mBinding.tvCommit.setOnClickListener { dismiss(); listener?.onClickConfirm(null) }
         mBinding.tvNoCommit.setOnClickListener { dismiss(); listener?.onClickCancel(null) }
