@@ -63,7 +63,7 @@ class MainTabsTest : AppTest() {
     }
 
     @Test
-    fun storeTabListsTheAreasStoresAndOpensAPhotoLarge() {
+    fun storeTabListsTheAreasStoresOpensAPhotoLargeAndDialsAStore() {
         logIn("13800000002")
         startToMain()
         phone.tap("ll_store")
@@ -71,6 +71,9 @@ class MainTabsTest : AppTest() {
         assertTrue(phone.waitFor { items(stores, R.id.rv_store) > 0 })
         phone.tap("iv_store")
         assertTrue(phone.dialog is ShowBigPhotoDialog)
+        phone.back()
+        phone.tap("tv_phone")
+        assertEquals("android.intent.action.DIAL tel:0755-83000001", phone.outside)
     }
 
     @Test

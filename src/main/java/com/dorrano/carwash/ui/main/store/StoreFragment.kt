@@ -1,5 +1,7 @@
 package com.dorrano.carwash.ui.main.store
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -103,6 +105,14 @@ class StoreFragment : Hilt_StoreFragment<FragmentStoreBinding, StoreVM>(R.layout
                         photoDialog?.show()
                         photoDialog?.setPhotoUrl(storeBean.pic)
                     }
+                }
+            }
+            // The call icon and the phone number open the dialer with the store's number.
+            setOnItemChildClickListener { adapter, view, position ->
+                try {
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${(adapter.getItem(position) as StoreBean).tel}")))
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         }
