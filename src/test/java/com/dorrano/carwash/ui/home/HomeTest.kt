@@ -87,6 +87,8 @@ class HomeTest : AppTest() {
         assertTrue(phone.activity === select)
         phone.tap("东门")
         assertTrue(phone.waitFor { phone.activity is MainActivity && phone.text("tv_address") == "深圳市民中心东门" })
+        // the picked copy carries the parent's name; the search's own sub-POI keeps its name
+        assertEquals(listOf("东门", "地下停车场"), select.adapter!!.data.flatMap { it.sub_pois }.map { it.title })
     }
 
     @Test

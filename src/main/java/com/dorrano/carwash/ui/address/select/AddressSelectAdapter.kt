@@ -51,14 +51,12 @@ class AddressSelectAdapter :
                     }
 
                 }
-                // Tapping a sub-POI hands it, parent title prefixed, to the screen in the view's tag
+                // Tapping a sub-POI hands a copy of it, parent title prefixed, to the screen in the
+                // view's tag; the stored sub-POI keeps its own title.
                 flow.setOnTagClickListener { view, position, parent ->
                     if (listener != null) {
-                        // This changes the stored sub-POI itself. For parent "Mall" and tag
-                        // "Gate", the first tap gives "MallGate" and a second tap gives
-                        // "MallMallGate".
-                        item.sub_pois.get(position).title = item.title + item.sub_pois.get(position).title
-                        view.tag = item.sub_pois.get(position)
+                        val subPoi = item.sub_pois.get(position)
+                        view.tag = SearchItem().apply { title = item.title + subPoi.title; address = subPoi.address; location = subPoi.location }
                         listener?.onClick(view);
                     }
                     false
