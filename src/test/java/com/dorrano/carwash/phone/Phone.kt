@@ -248,6 +248,12 @@ class Phone {
         Handler(Looper.getMainLooper()).post { shadowOf(asking).receiveResult(request, Activity.RESULT_OK, result) }
     }
 
+    /** The system makes the current activity again, with its saved state, as after a rotation. */
+    fun recreate() {
+        stack.last().recreate()
+        settle()
+    }
+
     /** Closes every activity of the app, as the system does when the app's task is removed. */
     fun closeAll() = stack.reversed().forEach { close(it, false) }
 

@@ -3,6 +3,7 @@ package com.dorrano.carwash.ui.coupon
 import com.dorrano.carwash.phone.AppTest
 import com.dorrano.carwash.ui.coupon.type.CouponFragment
 import com.dorrano.carwash.ui.coupon.type.CouponTypeActivity
+import com.dorrano.carwash.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +42,9 @@ class CouponTest : AppTest() {
         assertTrue(listed(2).isEmpty())
         phone.tap("未使用")
         assertTrue(phone.waitFor { listed(0) == listOf("福田区精洗券", "兑换洗车券", "新人洗车券") })
+
+        // made again, as after a rotation, the page hands over to the splash, which leads home
+        phone.recreate()
+        assertTrue(phone.waitFor { phone.activity is MainActivity })
     }
 }

@@ -26,8 +26,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponFragment(val type: Int) :
+class CouponFragment() :
         Hilt_CouponFragment<FragmentCouponBinding, CouponFragmentVM>(R.layout.fragment_coupon) {
+
+    // The type travels in the arguments, so a fragment that the system recreates keeps it.
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    val type: Int get() = requireArguments().getInt("type")
 
     var adapter: GiftCouponAdapter? = null
 
